@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or methods, so it carries no state.
+ */
+public class mcreator_VarListwizardanimalsbeta10 {
+}
