@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventHandler;
+import net.minecraftforge.fml.common.Mod.Instance;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+@Mod(modid = wizardanimalsbeta10.MODID, version = wizardanimalsbeta10.VERSION)
+public class wizardanimalsbeta10 {
+
+	public static final String MODID = "wizardanimalsbeta10";
+	public static final String VERSION = "1.0";
+
+	/**
+	 * Each animal's sounds are registered as NAME.ambient, NAME.hurt and NAME.death, the names the
+	 * entities look up and that sounds.json maps.
+	 */
+	static final String[] SOUNDS = {"bluewhale", "capivara", "humpback", "koala", "lemur", "orca", "otter", "redpanda",
+			"seal", "squirrel", "wizard.capuchin", "wizard.chimp", "wizard.croc", "wizard.gorilla", "wizard.hippo",
+			"wizard.rhino", "wizard.tamarin"};
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxywizardanimalsbeta10", serverSide = "mod.mcreator.CommonProxywizardanimalsbeta10")
+	public static CommonProxywizardanimalsbeta10 proxy;
+
+	@Instance(MODID)
+	public static wizardanimalsbeta10 instance;
+
+	mcreator_butterFlyMexicShoe mcreator_0 = new mcreator_butterFlyMexicShoe();
+	mcreator_butterFlyPinkGlasswing mcreator_1 = new mcreator_butterFlyPinkGlasswing();
+	mcreator_butterFlyRedClaudina mcreator_2 = new mcreator_butterFlyRedClaudina();
+	mcreator_butterflyBloodRedGlider mcreator_3 = new mcreator_butterflyBloodRedGlider();
+	mcreator_butterflyGiantSaturn mcreator_4 = new mcreator_butterflyGiantSaturn();
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_0.instance = instance;
+		mcreator_1.instance = instance;
+		mcreator_2.instance = instance;
+		mcreator_3.instance = instance;
+		mcreator_4.instance = instance;
+		for (String sound : SOUNDS) {
+			for (String kind : new String[] {"ambient", "hurt", "death"}) {
+				ResourceLocation location = new ResourceLocation(MODID + ":" + sound + "." + kind);
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
+			}
+		}
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		proxy.registerRenderers(this);
+	}
+
+	@EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+	}
+}

@@ -1,0 +1,95 @@
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, navigator, attack target and spawn rules,
+// made in the host's order (tasks, navigator, then initEntityAI on the server).
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+
+	public EntityAITasks field_70714_bg;
+	public EntityAITasks field_70715_bh;
+	protected PathNavigate field_70699_by;
+	/** experienceValue */
+	protected int field_70728_aV;
+	private EntityLivingBase attackTarget;
+	private boolean noAI;
+
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+		this.field_70714_bg = new EntityAITasks();
+		this.field_70715_bh = new EntityAITasks();
+		this.field_70699_by = this.func_175447_b(worldIn);
+		if (worldIn != null && !worldIn.field_72995_K) {
+			this.func_184651_r();
+		}
+	}
+
+	/** initEntityAI */
+	protected void func_184651_r() {
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	}
+
+	/** createNavigator */
+	protected PathNavigate func_175447_b(World worldIn) {
+		return new PathNavigateGround(this, worldIn);
+	}
+
+	/** getNavigator */
+	public PathNavigate func_70661_as() {
+		return this.field_70699_by;
+	}
+
+	/** getAttackTarget */
+	public EntityLivingBase func_70638_az() {
+		return this.attackTarget;
+	}
+
+	/** setAttackTarget */
+	public void func_70624_b(EntityLivingBase entitylivingbaseIn) {
+		this.attackTarget = entitylivingbaseIn;
+	}
+
+	/** setNoAI */
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	/** isAIDisabled */
+	public boolean func_175446_cd() {
+		return this.noAI;
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** getDropItem */
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	/** getCanSpawnHere: the stand-in world has no blocks, so none below refuses the spawn. */
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	/** isNotColliding: no other entity stands in the way. */
+	public boolean func_70058_J() {
+		return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
+	}
+
+	public static enum SpawnPlacementType {
+		ON_GROUND, IN_AIR, IN_WATER;
+	}
+}

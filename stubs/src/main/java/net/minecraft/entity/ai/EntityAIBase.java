@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's EntityAIBase: one AI task.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+
+	/** shouldExecute */
+	public abstract boolean func_75250_a();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's EntityBat: a small flying mob with 6 health.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityAmbientCreature {
+
+	public EntityBat(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.5F, 0.9F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
+	}
+}

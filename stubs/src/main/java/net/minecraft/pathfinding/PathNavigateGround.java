@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's PathNavigateGround: the walking navigator.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateGround extends PathNavigate {
+
+	public PathNavigateGround(EntityLiving entitylivingIn, World worldIn) {
+		super(entitylivingIn, worldIn);
+	}
+}

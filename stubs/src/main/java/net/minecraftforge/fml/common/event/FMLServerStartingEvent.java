@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent: the loading stage event Forge hands to a mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
