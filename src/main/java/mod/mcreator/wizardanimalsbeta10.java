@@ -36,6 +36,14 @@ public class wizardanimalsbeta10 {
 	mcreator_butterFlyRedClaudina mcreator_2 = new mcreator_butterFlyRedClaudina();
 	mcreator_butterflyBloodRedGlider mcreator_3 = new mcreator_butterflyBloodRedGlider();
 	mcreator_butterflyGiantSaturn mcreator_4 = new mcreator_butterflyGiantSaturn();
+	mcreator_beetleCerambideoCelestial mcreator_5 = new mcreator_beetleCerambideoCelestial();
+	mcreator_hipopotamusPigmeu mcreator_6 = new mcreator_hipopotamusPigmeu();
+	mcreator_lemurRingTailed mcreator_7 = new mcreator_lemurRingTailed();
+	mcreator_marmosetBlackTuffed mcreator_8 = new mcreator_marmosetBlackTuffed();
+	mcreator_squirrelGrey mcreator_9 = new mcreator_squirrelGrey();
+	mcreator_squirrelRed mcreator_10 = new mcreator_squirrelRed();
+	mcreator_tortoiseDesert mcreator_11 = new mcreator_tortoiseDesert();
+	mcreator_sealCommon mcreator_12 = new mcreator_sealCommon();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -44,6 +52,14 @@ public class wizardanimalsbeta10 {
 		mcreator_2.instance = instance;
 		mcreator_3.instance = instance;
 		mcreator_4.instance = instance;
+		mcreator_5.instance = instance;
+		mcreator_6.instance = instance;
+		mcreator_7.instance = instance;
+		mcreator_8.instance = instance;
+		mcreator_9.instance = instance;
+		mcreator_10.instance = instance;
+		mcreator_11.instance = instance;
+		mcreator_12.instance = instance;
 		for (String sound : SOUNDS) {
 			for (String kind : new String[] {"ambient", "hurt", "death"}) {
 				ResourceLocation location = new ResourceLocation(MODID + ":" + sound + "." + kind);
@@ -55,6 +71,14 @@ public class wizardanimalsbeta10 {
 		mcreator_2.preInit(event);
 		mcreator_3.preInit(event);
 		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
 	}
 
 	@EventHandler
@@ -64,6 +88,14 @@ public class wizardanimalsbeta10 {
 		mcreator_2.load(event);
 		mcreator_3.load(event);
 		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -74,5 +106,13 @@ public class wizardanimalsbeta10 {
 		mcreator_2.serverLoad(event);
 		mcreator_3.serverLoad(event);
 		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
 	}
 }

@@ -3,9 +3,11 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -67,6 +69,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** isAIDisabled */
 	public boolean func_175446_cd() {
 		return this.noAI;
+	}
+
+	/** processInteract: a plain mob does nothing when a player uses it. */
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 
 	/** getAmbientSound */

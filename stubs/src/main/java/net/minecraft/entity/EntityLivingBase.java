@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -21,6 +23,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70759_as;
 	public float field_70747_aH = 0.02F;
 	protected boolean field_70703_bu;
+	private final java.util.Map<EnumHand, ItemStack> heldItems = new java.util.EnumMap<EnumHand, ItemStack>(EnumHand.class);
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -51,6 +54,17 @@ public abstract class EntityLivingBase extends Entity {
 	/** getEntityAttribute: null for one the entity never registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return this.func_110140_aT().func_111151_a(attribute);
+	}
+
+	/** getHeldItem: the empty stack for an empty hand. */
+	public ItemStack func_184586_b(EnumHand hand) {
+		ItemStack stack = this.heldItems.get(hand);
+		return stack == null ? ItemStack.field_190927_a : stack;
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		this.heldItems.put(hand, stack);
 	}
 
 	/** getHealth */
