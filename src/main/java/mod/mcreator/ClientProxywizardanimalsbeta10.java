@@ -8,7 +8,7 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 
 	@Override
 	public void registerRenderers(wizardanimalsbeta10 em) {
-		// Calls run in field order, 0 to 12; if one throws, every later element is left without
+		// Calls run in field order, 0 to 22; if one throws, every later element is left without
 		// its renderers registered.
 		em.mcreator_0.registerRenderers();
 		em.mcreator_1.registerRenderers();
@@ -22,9 +22,19 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 		em.mcreator_9.registerRenderers();
 		em.mcreator_10.registerRenderers();
 		em.mcreator_11.registerRenderers();
+		em.mcreator_12.registerRenderers();
+		em.mcreator_13.registerRenderers();
+		em.mcreator_14.registerRenderers();
+		em.mcreator_15.registerRenderers();
+		em.mcreator_16.registerRenderers();
+		em.mcreator_17.registerRenderers();
+		em.mcreator_18.registerRenderers();
+		em.mcreator_19.registerRenderers();
+		em.mcreator_20.registerRenderers();
+		em.mcreator_21.registerRenderers();
 		// A new element added as a field on em is not picked up automatically; it needs its own
 		// call appended here.
-		em.mcreator_12.registerRenderers();
+		em.mcreator_22.registerRenderers();
 	}
 
 	

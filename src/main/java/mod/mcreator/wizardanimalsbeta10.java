@@ -44,6 +44,16 @@ public class wizardanimalsbeta10 {
 	mcreator_squirrelRed mcreator_10 = new mcreator_squirrelRed();
 	mcreator_tortoiseDesert mcreator_11 = new mcreator_tortoiseDesert();
 	mcreator_sealCommon mcreator_12 = new mcreator_sealCommon();
+	mcreator_capuchinBlond mcreator_13 = new mcreator_capuchinBlond();
+	mcreator_capuchinBrown mcreator_14 = new mcreator_capuchinBrown();
+	mcreator_capuchinWhiteHeaded mcreator_15 = new mcreator_capuchinWhiteHeaded();
+	mcreator_chimpanzeCommon mcreator_16 = new mcreator_chimpanzeCommon();
+	mcreator_koala mcreator_17 = new mcreator_koala();
+	mcreator_otterNeotropical mcreator_18 = new mcreator_otterNeotropical();
+	mcreator_redPanda mcreator_19 = new mcreator_redPanda();
+	mcreator_tamarinBlack mcreator_20 = new mcreator_tamarinBlack();
+	mcreator_tamarinGoldLion mcreator_21 = new mcreator_tamarinGoldLion();
+	mcreator_tamarinMoustached mcreator_22 = new mcreator_tamarinMoustached();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -60,6 +70,16 @@ public class wizardanimalsbeta10 {
 		mcreator_10.instance = instance;
 		mcreator_11.instance = instance;
 		mcreator_12.instance = instance;
+		mcreator_13.instance = instance;
+		mcreator_14.instance = instance;
+		mcreator_15.instance = instance;
+		mcreator_16.instance = instance;
+		mcreator_17.instance = instance;
+		mcreator_18.instance = instance;
+		mcreator_19.instance = instance;
+		mcreator_20.instance = instance;
+		mcreator_21.instance = instance;
+		mcreator_22.instance = instance;
 		for (String sound : SOUNDS) {
 			for (String kind : new String[] {"ambient", "hurt", "death"}) {
 				ResourceLocation location = new ResourceLocation(MODID + ":" + sound + "." + kind);
@@ -79,6 +99,16 @@ public class wizardanimalsbeta10 {
 		mcreator_10.preInit(event);
 		mcreator_11.preInit(event);
 		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
 	}
 
 	@EventHandler
@@ -96,6 +126,16 @@ public class wizardanimalsbeta10 {
 		mcreator_10.load(event);
 		mcreator_11.load(event);
 		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -114,5 +154,15 @@ public class wizardanimalsbeta10 {
 		mcreator_10.serverLoad(event);
 		mcreator_11.serverLoad(event);
 		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
 	}
 }

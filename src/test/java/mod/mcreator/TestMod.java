@@ -1,7 +1,11 @@
 package mod.mcreator;
 
+import java.lang.reflect.Field;
+import java.util.Random;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.Loader;
 
@@ -10,6 +14,13 @@ final class TestMod {
 
 	static Object load() throws Exception {
 		return Loader.load("mod.mcreator.wizardanimalsbeta10");
+	}
+
+	/** Gives the entity a random of the seed, in place of its own. */
+	static void seed(Entity entity, long seed) throws Exception {
+		Field rand = Entity.class.getDeclaredField("field_70146_Z");
+		rand.setAccessible(true);
+		rand.set(entity, new Random(seed));
 	}
 
 	/** Renders the entity once, with the whole tick passed, and gives back its renderer. */
