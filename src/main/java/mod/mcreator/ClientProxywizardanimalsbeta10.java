@@ -8,7 +8,7 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 
 	@Override
 	public void registerRenderers(wizardanimalsbeta10 em) {
-		// Calls run in field order, 0 to 22; if one throws, every later element is left without
+		// Calls run in field order, 0 to 36; if one throws, every later element is left without
 		// its renderers registered.
 		em.mcreator_0.registerRenderers();
 		em.mcreator_1.registerRenderers();
@@ -32,9 +32,23 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 		em.mcreator_19.registerRenderers();
 		em.mcreator_20.registerRenderers();
 		em.mcreator_21.registerRenderers();
+		em.mcreator_22.registerRenderers();
+		em.mcreator_23.registerRenderers();
+		em.mcreator_24.registerRenderers();
+		em.mcreator_25.registerRenderers();
+		em.mcreator_26.registerRenderers();
+		em.mcreator_27.registerRenderers();
+		em.mcreator_28.registerRenderers();
+		em.mcreator_29.registerRenderers();
+		em.mcreator_30.registerRenderers();
+		em.mcreator_31.registerRenderers();
+		em.mcreator_32.registerRenderers();
+		em.mcreator_33.registerRenderers();
+		em.mcreator_34.registerRenderers();
+		em.mcreator_35.registerRenderers();
 		// A new element added as a field on em is not picked up automatically; it needs its own
 		// call appended here.
-		em.mcreator_22.registerRenderers();
+		em.mcreator_36.registerRenderers();
 	}
 
 	

@@ -54,6 +54,20 @@ public class wizardanimalsbeta10 {
 	mcreator_tamarinBlack mcreator_20 = new mcreator_tamarinBlack();
 	mcreator_tamarinGoldLion mcreator_21 = new mcreator_tamarinGoldLion();
 	mcreator_tamarinMoustached mcreator_22 = new mcreator_tamarinMoustached();
+	mcreator_centipedeGiantDesert mcreator_23 = new mcreator_centipedeGiantDesert();
+	mcreator_centipedeIndianTiger mcreator_24 = new mcreator_centipedeIndianTiger();
+	mcreator_crocodileBlackCaiman mcreator_25 = new mcreator_crocodileBlackCaiman();
+	mcreator_geckoGiantDay mcreator_26 = new mcreator_geckoGiantDay();
+	mcreator_geckoTangerine mcreator_27 = new mcreator_geckoTangerine();
+	mcreator_geckoTokai mcreator_28 = new mcreator_geckoTokai();
+	mcreator_iguanaBlue mcreator_29 = new mcreator_iguanaBlue();
+	mcreator_iguanaGreen mcreator_30 = new mcreator_iguanaGreen();
+	mcreator_lizardEuropeanGreen mcreator_31 = new mcreator_lizardEuropeanGreen();
+	mcreator_lizardRockAgama mcreator_32 = new mcreator_lizardRockAgama();
+	mcreator_lizardRockMonitor mcreator_33 = new mcreator_lizardRockMonitor();
+	mcreator_lizardSpiderMan mcreator_34 = new mcreator_lizardSpiderMan();
+	mcreator_spiderLadyBug mcreator_35 = new mcreator_spiderLadyBug();
+	mcreator_tarantulaGootySapphire mcreator_36 = new mcreator_tarantulaGootySapphire();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -80,6 +94,20 @@ public class wizardanimalsbeta10 {
 		mcreator_20.instance = instance;
 		mcreator_21.instance = instance;
 		mcreator_22.instance = instance;
+		mcreator_23.instance = instance;
+		mcreator_24.instance = instance;
+		mcreator_25.instance = instance;
+		mcreator_26.instance = instance;
+		mcreator_27.instance = instance;
+		mcreator_28.instance = instance;
+		mcreator_29.instance = instance;
+		mcreator_30.instance = instance;
+		mcreator_31.instance = instance;
+		mcreator_32.instance = instance;
+		mcreator_33.instance = instance;
+		mcreator_34.instance = instance;
+		mcreator_35.instance = instance;
+		mcreator_36.instance = instance;
 		for (String sound : SOUNDS) {
 			for (String kind : new String[] {"ambient", "hurt", "death"}) {
 				ResourceLocation location = new ResourceLocation(MODID + ":" + sound + "." + kind);
@@ -109,6 +137,20 @@ public class wizardanimalsbeta10 {
 		mcreator_20.preInit(event);
 		mcreator_21.preInit(event);
 		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		mcreator_35.preInit(event);
+		mcreator_36.preInit(event);
 	}
 
 	@EventHandler
@@ -136,6 +178,20 @@ public class wizardanimalsbeta10 {
 		mcreator_20.load(event);
 		mcreator_21.load(event);
 		mcreator_22.load(event);
+		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
+		mcreator_32.load(event);
+		mcreator_33.load(event);
+		mcreator_34.load(event);
+		mcreator_35.load(event);
+		mcreator_36.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -164,5 +220,19 @@ public class wizardanimalsbeta10 {
 		mcreator_20.serverLoad(event);
 		mcreator_21.serverLoad(event);
 		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
+		mcreator_32.serverLoad(event);
+		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
+		mcreator_35.serverLoad(event);
+		mcreator_36.serverLoad(event);
 	}
 }
