@@ -8,7 +8,7 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 
 	@Override
 	public void registerRenderers(wizardanimalsbeta10 em) {
-		// Calls run in field order, 0 to 36; if one throws, every later element is left without
+		// Calls run in field order, 0 to 44; if one throws, every later element is left without
 		// its renderers registered.
 		em.mcreator_0.registerRenderers();
 		em.mcreator_1.registerRenderers();
@@ -46,9 +46,17 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 		em.mcreator_33.registerRenderers();
 		em.mcreator_34.registerRenderers();
 		em.mcreator_35.registerRenderers();
+		em.mcreator_36.registerRenderers();
+		em.mcreator_37.registerRenderers();
+		em.mcreator_38.registerRenderers();
+		em.mcreator_39.registerRenderers();
+		em.mcreator_40.registerRenderers();
+		em.mcreator_41.registerRenderers();
+		em.mcreator_42.registerRenderers();
+		em.mcreator_43.registerRenderers();
 		// A new element added as a field on em is not picked up automatically; it needs its own
 		// call appended here.
-		em.mcreator_36.registerRenderers();
+		em.mcreator_44.registerRenderers();
 	}
 
 	

@@ -68,6 +68,14 @@ public class wizardanimalsbeta10 {
 	mcreator_lizardSpiderMan mcreator_34 = new mcreator_lizardSpiderMan();
 	mcreator_spiderLadyBug mcreator_35 = new mcreator_spiderLadyBug();
 	mcreator_tarantulaGootySapphire mcreator_36 = new mcreator_tarantulaGootySapphire();
+	mcreator_gorillaWestern mcreator_37 = new mcreator_gorillaWestern();
+	mcreator_capybara mcreator_38 = new mcreator_capybara();
+	mcreator_hipopotamusNile mcreator_39 = new mcreator_hipopotamusNile();
+	mcreator_rhinocerusBlack mcreator_40 = new mcreator_rhinocerusBlack();
+	mcreator_rhinocerusWhite mcreator_41 = new mcreator_rhinocerusWhite();
+	mcreator_westAfricanGiraffe mcreator_42 = new mcreator_westAfricanGiraffe();
+	mcreator_masaiGiraffe mcreator_43 = new mcreator_masaiGiraffe();
+	mcreator_reticulatedGiraffe mcreator_44 = new mcreator_reticulatedGiraffe();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -108,6 +116,14 @@ public class wizardanimalsbeta10 {
 		mcreator_34.instance = instance;
 		mcreator_35.instance = instance;
 		mcreator_36.instance = instance;
+		mcreator_37.instance = instance;
+		mcreator_38.instance = instance;
+		mcreator_39.instance = instance;
+		mcreator_40.instance = instance;
+		mcreator_41.instance = instance;
+		mcreator_42.instance = instance;
+		mcreator_43.instance = instance;
+		mcreator_44.instance = instance;
 		for (String sound : SOUNDS) {
 			for (String kind : new String[] {"ambient", "hurt", "death"}) {
 				ResourceLocation location = new ResourceLocation(MODID + ":" + sound + "." + kind);
@@ -151,6 +167,14 @@ public class wizardanimalsbeta10 {
 		mcreator_34.preInit(event);
 		mcreator_35.preInit(event);
 		mcreator_36.preInit(event);
+		mcreator_37.preInit(event);
+		mcreator_38.preInit(event);
+		mcreator_39.preInit(event);
+		mcreator_40.preInit(event);
+		mcreator_41.preInit(event);
+		mcreator_42.preInit(event);
+		mcreator_43.preInit(event);
+		mcreator_44.preInit(event);
 	}
 
 	@EventHandler
@@ -192,6 +216,14 @@ public class wizardanimalsbeta10 {
 		mcreator_34.load(event);
 		mcreator_35.load(event);
 		mcreator_36.load(event);
+		mcreator_37.load(event);
+		mcreator_38.load(event);
+		mcreator_39.load(event);
+		mcreator_40.load(event);
+		mcreator_41.load(event);
+		mcreator_42.load(event);
+		mcreator_43.load(event);
+		mcreator_44.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -234,5 +266,13 @@ public class wizardanimalsbeta10 {
 		mcreator_34.serverLoad(event);
 		mcreator_35.serverLoad(event);
 		mcreator_36.serverLoad(event);
+		mcreator_37.serverLoad(event);
+		mcreator_38.serverLoad(event);
+		mcreator_39.serverLoad(event);
+		mcreator_40.serverLoad(event);
+		mcreator_41.serverLoad(event);
+		mcreator_42.serverLoad(event);
+		mcreator_43.serverLoad(event);
+		mcreator_44.serverLoad(event);
 	}
 }
