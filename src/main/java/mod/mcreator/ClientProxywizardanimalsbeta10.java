@@ -8,7 +8,7 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 
 	@Override
 	public void registerRenderers(wizardanimalsbeta10 em) {
-		// Calls run in field order, 0 to 44; if one throws, every later element is left without
+		// Calls run in field order, 0 to 58; if one throws, every later element is left without
 		// its renderers registered.
 		em.mcreator_0.registerRenderers();
 		em.mcreator_1.registerRenderers();
@@ -54,9 +54,23 @@ public class ClientProxywizardanimalsbeta10 extends CommonProxywizardanimalsbeta
 		em.mcreator_41.registerRenderers();
 		em.mcreator_42.registerRenderers();
 		em.mcreator_43.registerRenderers();
+		em.mcreator_44.registerRenderers();
+		em.mcreator_45.registerRenderers();
+		em.mcreator_46.registerRenderers();
+		em.mcreator_47.registerRenderers();
+		em.mcreator_48.registerRenderers();
+		em.mcreator_49.registerRenderers();
+		em.mcreator_50.registerRenderers();
+		em.mcreator_51.registerRenderers();
+		em.mcreator_52.registerRenderers();
+		em.mcreator_53.registerRenderers();
+		em.mcreator_54.registerRenderers();
+		em.mcreator_55.registerRenderers();
+		em.mcreator_56.registerRenderers();
+		em.mcreator_57.registerRenderers();
 		// A new element added as a field on em is not picked up automatically; it needs its own
 		// call appended here.
-		em.mcreator_44.registerRenderers();
+		em.mcreator_58.registerRenderers();
 	}
 
 	

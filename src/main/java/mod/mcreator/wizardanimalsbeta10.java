@@ -76,6 +76,20 @@ public class wizardanimalsbeta10 {
 	mcreator_westAfricanGiraffe mcreator_42 = new mcreator_westAfricanGiraffe();
 	mcreator_masaiGiraffe mcreator_43 = new mcreator_masaiGiraffe();
 	mcreator_reticulatedGiraffe mcreator_44 = new mcreator_reticulatedGiraffe();
+	mcreator_cavaloMarinhoAmarelo mcreator_45 = new mcreator_cavaloMarinhoAmarelo();
+	mcreator_cavaloMarinhoVermelho mcreator_46 = new mcreator_cavaloMarinhoVermelho();
+	mcreator_octopusBlueRinged mcreator_47 = new mcreator_octopusBlueRinged();
+	mcreator_octopusPacificGiant mcreator_48 = new mcreator_octopusPacificGiant();
+	mcreator_seaTurtleGreen mcreator_49 = new mcreator_seaTurtleGreen();
+	mcreator_whaleBlue mcreator_50 = new mcreator_whaleBlue();
+	mcreator_whaleHumpback mcreator_51 = new mcreator_whaleHumpback();
+	mcreator_sharkWhite mcreator_52 = new mcreator_sharkWhite();
+	mcreator_whaleOrca mcreator_53 = new mcreator_whaleOrca();
+	mcreator_starfishCommon mcreator_54 = new mcreator_starfishCommon();
+	mcreator_starfishNecklace mcreator_55 = new mcreator_starfishNecklace();
+	mcreator_starfishPink mcreator_56 = new mcreator_starfishPink();
+	mcreator_starfishRed mcreator_57 = new mcreator_starfishRed();
+	mcreator_starfishRoyal mcreator_58 = new mcreator_starfishRoyal();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -124,6 +138,20 @@ public class wizardanimalsbeta10 {
 		mcreator_42.instance = instance;
 		mcreator_43.instance = instance;
 		mcreator_44.instance = instance;
+		mcreator_45.instance = instance;
+		mcreator_46.instance = instance;
+		mcreator_47.instance = instance;
+		mcreator_48.instance = instance;
+		mcreator_49.instance = instance;
+		mcreator_50.instance = instance;
+		mcreator_51.instance = instance;
+		mcreator_52.instance = instance;
+		mcreator_53.instance = instance;
+		mcreator_54.instance = instance;
+		mcreator_55.instance = instance;
+		mcreator_56.instance = instance;
+		mcreator_57.instance = instance;
+		mcreator_58.instance = instance;
 		for (String sound : SOUNDS) {
 			for (String kind : new String[] {"ambient", "hurt", "death"}) {
 				ResourceLocation location = new ResourceLocation(MODID + ":" + sound + "." + kind);
@@ -175,6 +203,20 @@ public class wizardanimalsbeta10 {
 		mcreator_42.preInit(event);
 		mcreator_43.preInit(event);
 		mcreator_44.preInit(event);
+		mcreator_45.preInit(event);
+		mcreator_46.preInit(event);
+		mcreator_47.preInit(event);
+		mcreator_48.preInit(event);
+		mcreator_49.preInit(event);
+		mcreator_50.preInit(event);
+		mcreator_51.preInit(event);
+		mcreator_52.preInit(event);
+		mcreator_53.preInit(event);
+		mcreator_54.preInit(event);
+		mcreator_55.preInit(event);
+		mcreator_56.preInit(event);
+		mcreator_57.preInit(event);
+		mcreator_58.preInit(event);
 	}
 
 	@EventHandler
@@ -224,6 +266,20 @@ public class wizardanimalsbeta10 {
 		mcreator_42.load(event);
 		mcreator_43.load(event);
 		mcreator_44.load(event);
+		mcreator_45.load(event);
+		mcreator_46.load(event);
+		mcreator_47.load(event);
+		mcreator_48.load(event);
+		mcreator_49.load(event);
+		mcreator_50.load(event);
+		mcreator_51.load(event);
+		mcreator_52.load(event);
+		mcreator_53.load(event);
+		mcreator_54.load(event);
+		mcreator_55.load(event);
+		mcreator_56.load(event);
+		mcreator_57.load(event);
+		mcreator_58.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -274,5 +330,19 @@ public class wizardanimalsbeta10 {
 		mcreator_42.serverLoad(event);
 		mcreator_43.serverLoad(event);
 		mcreator_44.serverLoad(event);
+		mcreator_45.serverLoad(event);
+		mcreator_46.serverLoad(event);
+		mcreator_47.serverLoad(event);
+		mcreator_48.serverLoad(event);
+		mcreator_49.serverLoad(event);
+		mcreator_50.serverLoad(event);
+		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
+		mcreator_53.serverLoad(event);
+		mcreator_54.serverLoad(event);
+		mcreator_55.serverLoad(event);
+		mcreator_56.serverLoad(event);
+		mcreator_57.serverLoad(event);
+		mcreator_58.serverLoad(event);
 	}
 }
