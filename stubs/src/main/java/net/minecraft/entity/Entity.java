@@ -141,9 +141,4 @@ public abstract class Entity {
 	public UUID func_110124_au() {
 		return this.field_96093_i;
 	}
-
-	/** getDataManager */
-	public EntityDataManager func_184212_Q() {
-		return this.field_70180_af;
-	}
 }

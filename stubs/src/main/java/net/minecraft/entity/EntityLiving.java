@@ -66,11 +66,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	/** processInteract: a plain mob does nothing when a player uses it. */
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;

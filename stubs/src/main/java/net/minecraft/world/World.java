@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -16,7 +15,6 @@ public class World {
 
 	/** isRemote: true on the client's copy of the world. */
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, Integer> light = new HashMap<BlockPos, Integer>();

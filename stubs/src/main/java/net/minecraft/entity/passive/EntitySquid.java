@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntitySquid: a water mob with 10 health that spawns between y 45 and the sea.
+// Stand-in for Minecraft 1.12.2's EntitySquid: a water mob with 10 health.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -15,10 +15,5 @@ public class EntitySquid extends EntityWaterMob {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
-	}
-
-	@Override
-	public boolean func_70601_bi() {
-		return this.field_70163_u > 45.0D && this.field_70163_u < this.field_70170_p.func_181545_F() && super.func_70601_bi();
 	}
 }

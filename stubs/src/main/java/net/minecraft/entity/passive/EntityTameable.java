@@ -39,11 +39,6 @@ public abstract class EntityTameable extends EntityAnimal {
 		this.sitting = sitting;
 	}
 
-	/** getOwnerId */
-	public UUID func_184753_b() {
-		return this.ownerId;
-	}
-
 	/** setTamedBy */
 	public void func_193101_c(EntityPlayer player) {
 		this.func_70903_f(true);

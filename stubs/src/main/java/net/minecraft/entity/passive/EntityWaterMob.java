@@ -14,9 +14,4 @@ public abstract class EntityWaterMob extends EntityLiving {
 	public boolean func_70648_aU() {
 		return true;
 	}
-
-	@Override
-	public boolean func_70058_J() {
-		return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
-	}
 }

@@ -17,16 +17,8 @@ public class BlockPos {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
-	public int func_177958_n() {
-		return this.x;
-	}
-
 	public int func_177956_o() {
 		return this.y;
-	}
-
-	public int func_177952_p() {
-		return this.z;
 	}
 
 	@Override
