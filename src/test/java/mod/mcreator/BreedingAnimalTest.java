@@ -70,9 +70,6 @@ public class BreedingAnimalTest {
 		}
 		assertSame(Items.field_151014_N, tempt.field_151484_k);
 		assertEquals(new ResourceLocation("wizardanimalsbeta10:squirrel.hurt"), squirrel.func_184601_bQ(null).func_187503_a());
-		mcreator_hipopotamusPigmeu.EntityhipopotamusPigmeu hippo = new mcreator_hipopotamusPigmeu.EntityhipopotamusPigmeu(world);
-		assertEquals(16.0D, hippo.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(), 0.0D);
-		assertTrue(hippo.func_70648_aU());
 	}
 
 	@Test

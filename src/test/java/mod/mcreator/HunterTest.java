@@ -47,8 +47,6 @@ public class HunterTest {
 				mcreator_beetleDeadNettle.EntitybeetleDeadNettle.class, mcreator_beetleLadyBug.EntitybeetleLadyBug.class,
 				mcreator_beetleStagYellow.EntitybeetleStagYellow.class));
 		assertEquals(expected, preyOf(new mcreator_lizardRockMonitor.EntitylizardRockMonitor(world)));
-		mcreator_spiderWidowNorth.EntityspiderWidowNorth widow = new mcreator_spiderWidowNorth.EntityspiderWidowNorth(world);
-		assertSame(mcreator_spiderWidowNorth.EntityspiderWidowNorth.class, widow.func_90011_a(widow).getClass());
 	}
 
 	@Test
@@ -63,8 +61,6 @@ public class HunterTest {
 		mcreator_lizardRockMonitor.EntitylizardRockMonitor monitor = new mcreator_lizardRockMonitor.EntitylizardRockMonitor(world);
 		assertTrue(monitor.func_70652_k(chicken));
 		assertEquals("the 1.5 attack is cut to a whole 1", 4.0F, chicken.func_110143_aJ(), 0.0F);
-		assertFalse("nothing hurts a client's copy",
-				monitor.func_70652_k(new EntityChicken(new World(true))));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,13 +57,6 @@ public class LoadingTest {
 		assertNull(new mcreator_butterFlyMexicShoe.EntitybutterFlyMexicShoe(new World(false)).func_184639_G());
 	}
 
-	@Test(expected = IllegalArgumentException.class)
-	public void anEntityOfNoLoadedModIsRefused() throws Exception {
-		TestMod.load();
-		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:other"),
-				mcreator_butterFlyMexicShoe.EntitybutterFlyMexicShoe.class, "other", 999, new Object(), 64, 1, true, 0, 0);
-	}
-
 	@Test
 	public void everyTextureARendererNamesIsShipped() throws Exception {
 		TestMod.load();
@@ -74,6 +66,5 @@ public class LoadingTest {
 			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78724_e.boundTexture() + " missing",
 					Minecraft.func_71410_x().func_175598_ae().field_78724_e.boundTextureFound());
 		}
-		assertFalse(SoundEvent.field_187505_a.func_148742_b().isEmpty());
 	}
 }

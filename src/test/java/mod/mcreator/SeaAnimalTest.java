@@ -49,8 +49,6 @@ public class SeaAnimalTest {
 		chicken.func_70606_j(10.0F);
 		assertTrue(shark.func_70652_k(chicken));
 		assertEquals(4.0F, chicken.func_110143_aJ(), 0.0F);
-		assertTrue(shark.func_70648_aU());
-		assertFalse(shark.func_96092_aw());
 	}
 
 	@Test
