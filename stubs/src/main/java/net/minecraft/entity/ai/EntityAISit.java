@@ -6,7 +6,6 @@ import net.minecraft.entity.passive.EntityTameable;
 public class EntityAISit extends EntityAIBase {
 
 	public final EntityTameable field_75272_a;
-	private boolean field_75271_b;
 
 	public EntityAISit(EntityTameable entityIn) {
 		this.field_75272_a = entityIn;
@@ -14,7 +13,6 @@ public class EntityAISit extends EntityAIBase {
 
 	/** setSitting: the stand-in runs no AI ticks, so the order reaches the animal at once, as the task's next tick would. */
 	public void func_75270_a(boolean sitting) {
-		this.field_75271_b = sitting;
 		this.field_75272_a.func_70904_g(sitting);
 	}
 }
