@@ -125,7 +125,7 @@ public static class EntitylizardRockMonitor extends EntityAnimal {
 			// Movement tasks: lower numbers take precedence when tasks compete for the same
 			// controls.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			// Every target task shares priority 4, so no prey type preempts another; the nearest
@@ -166,7 +166,7 @@ public static class EntitylizardRockMonitor extends EntityAnimal {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.9D));
 			// Melee attack acts on whatever the target tasks above select.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 			// Hitbox is 0.9 wide and 1 tall.
 			this.func_70105_a(0.9f, 1f);
 		}
