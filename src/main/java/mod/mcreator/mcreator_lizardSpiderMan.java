@@ -101,9 +101,9 @@ public class mcreator_lizardSpiderMan {
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.9D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			// Melee attack has the lowest priority, 8, so swimming, mating, tempting, wandering,
-			// looking and following all outrank it in the task list.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4D, true));
+			// Melee attack has priority 2, so only swimming and mating outrank it, tempting shares
+			// its priority, and wandering, looking and following all rank below it.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4D, true));
 			// Hitbox of 1.0 wide by 0.5 tall, a flat body that the eye height below has to stay
 			// consistent with.
 			this.func_70105_a(1.0f, 0.5f);
@@ -178,9 +178,9 @@ public class mcreator_lizardSpiderMan {
 
 		@Override
 		public float func_70047_e() {
-			// Children use their full current height as eye height, while adults use a fixed 1.3
-			// that sits well above the 0.5 hitbox height set in the constructor.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Children use their full current height as eye height, while adults use the default
+			// eye height, which stays within the 0.5 hitbox height set in the constructor.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override
