@@ -107,6 +107,9 @@ public class mcreator_tamarinMoustached {
 
 	public static class EntitytamarinMoustached extends EntityAnimal {
 
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntitytamarinMoustached.class,
+				DataSerializers.field_187191_a);
+
 		public EntitytamarinMoustached(World world) {
 			super(world);
 			addRandomArmor();
@@ -237,8 +240,7 @@ public class mcreator_tamarinMoustached {
 	}
 
 	// Bit 0 is set while the entity is pressed against a wall it can climb
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(mcreator_tamarinMoustached.EntitytamarinMoustached.class,
-			DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntitytamarinMoustached.CLIMBING;
 
 	public static class ModelTamarin extends ModelBase {
 		ModelRenderer Head;
