@@ -139,8 +139,8 @@ public class mcreator_tarantulaGootySapphire {
                               func_94061_f(false);
                              func_70105_a(1.0f,1.0f);
                             // Lower numbers run first. Mating, then tempting with the breeding
-                            // item, then wandering come before idle looking, water-avoiding
-                            // wandering and melee attacks.
+                            // item and melee attacks, then wandering come before idle looking
+                            // and water-avoiding wandering.
                             this.field_70714_bg.func_75776_a(1, new EntityAIMate(this,1.0));
            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2, Items.field_151070_bp, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
@@ -160,7 +160,7 @@ public class mcreator_tarantulaGootySapphire {
                        this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 1.0));
                          // Melee runs at 1.5 times speed and keeps chasing after losing sight of
                          // the target, because the last argument is true.
-                         this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.5, true));
+                         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, true));
                  // Retaliation has the lowest targeting priority, so an active prey target is kept
                  // over switching to whoever hurt it.
                  this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this,false, new Class[0]));
