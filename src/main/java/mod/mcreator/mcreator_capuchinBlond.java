@@ -60,7 +60,7 @@ public class mcreator_capuchinBlond {
 	 * Synced entity flag byte; bit 0 holds the climbing state, read by isBesideClimbableBlock and
 	 * set by setBesideClimbableBlock, so any other bits added here must be kept by those masks.
 	 */
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(mcreator_capuchinBlond.EntitycapuchinBlond.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntitycapuchinBlond.CLIMBING;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id and tracking values (range 64, update every 1 tick, velocity updates on) must
@@ -421,6 +421,9 @@ public class mcreator_capuchinBlond {
 	}
 
 	public static class EntitycapuchinBlond extends EntityTameable {
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntitycapuchinBlond.class,
+				DataSerializers.field_187191_a);
+
 		public EntitycapuchinBlond(World world) {
 			super(world);
 			this.addRandomArmor();

@@ -57,7 +57,7 @@ public class mcreator_capuchinBrown {
 	 * One static key shared by every instance. It is registered against EntitycapuchinBrown, so it
 	 * must not be reused for another entity class.
 	 */
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(mcreator_capuchinBrown.EntitycapuchinBrown.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntitycapuchinBrown.CLIMBING;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:capuchinbrown"),
@@ -123,6 +123,9 @@ public class mcreator_capuchinBrown {
 	}
 
 	public static class EntitycapuchinBrown extends EntityTameable{
+
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitycapuchinBrown.class,
+				DataSerializers.field_187191_a);
 
 		public EntitycapuchinBrown (World world)
 		  {

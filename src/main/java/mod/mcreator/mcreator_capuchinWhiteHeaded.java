@@ -60,7 +60,7 @@ public class mcreator_capuchinWhiteHeaded {
 	public static int mobid2 = 60;
 
 	// Bit 0 is set while the entity is against a block it can climb.
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntitycapuchinWhiteHeaded.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntitycapuchinWhiteHeaded.CLIMBING;
 
 	public void preInit(FMLPreInitializationEvent event) {
 
@@ -399,6 +399,9 @@ public class mcreator_capuchinWhiteHeaded {
 
 
 	public static class EntitycapuchinWhiteHeaded extends EntityTameable {
+
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntitycapuchinWhiteHeaded.class,
+				DataSerializers.field_187191_a);
 
 		public EntitycapuchinWhiteHeaded(World world) {
 			super(world);

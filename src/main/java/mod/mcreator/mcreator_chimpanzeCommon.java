@@ -121,6 +121,9 @@ public class mcreator_chimpanzeCommon {
 
 	public static class EntitychimpanzeCommon extends EntityTameable 
 	{
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitychimpanzeCommon.class,
+				DataSerializers.field_187191_a);
+
 		/**
 		 * addRandomArmor is called before the rest of the constructor fields are set, so an
 		 * override must not rely on them.
@@ -415,7 +418,7 @@ public class mcreator_chimpanzeCommon {
 		    }
 		}
 	 	// Synced flags; bit 0 is set while the entity is beside a climbable block
-	 	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(mcreator_chimpanzeCommon.EntitychimpanzeCommon.class, DataSerializers.field_187191_a);
+	 	private static final DataParameter<Byte> CLIMBING = EntitychimpanzeCommon.CLIMBING;
 
 /**
  * Every part uses the same 64x64 texture size and mirrored UVs; parts on one limb share a pivot so

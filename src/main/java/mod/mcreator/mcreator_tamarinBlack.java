@@ -109,6 +109,9 @@ public class mcreator_tamarinBlack {
 	}
 
 	public static class EntitytamarinBlack extends EntityAnimal {
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytamarinBlack.class,
+				DataSerializers.field_187191_a);
+
 		public EntitytamarinBlack(World world) {
 			super(world);
 			addRandomArmor();
@@ -259,11 +262,10 @@ public class mcreator_tamarinBlack {
 		}
 	}
 	/**
-	 * Declared after the entity class but still a static field of the outer class, so it is
-	 * created when the outer class initializes, before any entity reads it.
+	 * Created in the entity class, so its id comes after the ids of the entity's parent classes,
+	 * which set theirs up first.
 	 */
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytamarinBlack.class,
-			DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntitytamarinBlack.CLIMBING;
 
 	public static class ModelTamarin extends ModelBase {
 		ModelRenderer Head;

@@ -53,7 +53,7 @@ public class mcreator_tamarinGoldLion {
 	 * Synced byte of flags for this entity; only bit 0 is used, meaning "beside a climbable
 	 * block". Registering it against the entity class gives it a per-class data id.
 	 */
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytamarinGoldLion.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntitytamarinGoldLion.CLIMBING;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the entity together with its spawn egg colours
@@ -113,6 +113,9 @@ public class mcreator_tamarinGoldLion {
 	}
 
 	public static class EntitytamarinGoldLion extends EntityAnimal {
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytamarinGoldLion.class,
+				DataSerializers.field_187191_a);
+
 		public EntitytamarinGoldLion(World world) {
 			super(world);
 			// Runs during construction, before the subclass fields are set, so an override must

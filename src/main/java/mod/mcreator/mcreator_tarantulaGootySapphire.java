@@ -47,7 +47,7 @@ public class mcreator_tarantulaGootySapphire {
 	 * The key is bound to the entity class, so it must be created once per class and registered in
 	 * that entity's data setup before use.
 	 */
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytarantulaGootySapphire.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntitytarantulaGootySapphire.CLIMBING;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The mob is tracked up to 64 blocks away and updated every tick with velocity updates.
@@ -126,6 +126,9 @@ public class mcreator_tarantulaGootySapphire {
 	public static Object instance;
 
 	public static class EntitytarantulaGootySapphire extends EntityAnimal {
+		private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytarantulaGootySapphire.class,
+				DataSerializers.field_187191_a);
+
 		/**
 		 * Setup order matters: the hitbox is set to 1 by 1 block, the experience reward to 2, and
 		 * the AI tasks are added last so they can refer to the finished entity.
