@@ -126,9 +126,9 @@ public class mcreator_capybara {
 			// The retaliation task goes to the target selector (field_70715_bh), not the task
 			// list, and picks who hit it. The melee task below then goes after that target.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Priority 9 puts the melee attack below wander and idle tasks. The boolean keeps the
+			// Priority 3 puts the melee attack ahead of wander and idle tasks. The boolean keeps the
 			// mob chasing the target even when it cannot see it.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.3, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.3, true));
 			this.func_70105_a(1.0F, 1.0F);
 		}
 

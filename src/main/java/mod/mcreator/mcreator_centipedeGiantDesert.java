@@ -84,9 +84,9 @@ public class mcreator_centipedeGiantDesert {
                     mcreator_spiderWolfGarden.EntityspiderWolfGarden.class, true));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1));
-            // The melee attack task runs at 1.6 times speed. Its priority of 8 places it below
-            // wandering, looking and mating in the task list.
-            this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.6D, true));
+            // The melee attack task runs at 1.6 times speed. Its priority of 2 places it below
+            // mating but ahead of wandering and looking in the task list.
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.6D, true));
             // The empty class array passes no extra entity types to the hurt-by-target task. At
             // priority 9 this task comes after every target task at priority 5.
             this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[]{}));

@@ -103,10 +103,10 @@ public class mcreator_centipedeIndianTiger {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1));
 			// This attack task is needed for the targets chosen above to actually be struck. Its
-			// priority of 8 is below wandering (3 and 7), so the melee task only wins when the
-			// wander tasks are not running. The speed multiplier of 1.6 applies while chasing, and
+			// priority of 2 is ahead of wandering (3 and 7), so the wander tasks cannot break off
+			// the chase. The speed multiplier of 1.6 applies while chasing, and
 			// true keeps the chase going after the target leaves view.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.6D, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.6D, true));
 			// Retaliation sits last in the target list at priority 9. The empty class array means
 			// no attacker types are excluded, and false means nearby allies are not called to
 			// help.

@@ -161,7 +161,7 @@ public class mcreator_chimpanzeCommon {
 	        this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 1.0D));
 	        // An empty class array means no attacker types are left out of retaliation.
 	        this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
-	        this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.1, true));
+	        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.1, true));
 	        this.field_70715_bh.func_75776_a(12, new EntityAIOwnerHurtByTarget(this));
 	        this.field_70715_bh.func_75776_a(13, new EntityAIOwnerHurtTarget(this));
 	        this.field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, 0.4F));

@@ -86,10 +86,10 @@ public class mcreator_crocodileBlackCaiman {
             field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCow.class, true));
             field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityChicken.class, true));
             field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
-            // Melee attack shares priority 8 with the hurt-by-target task, but they sit in
-            // different task lists (behaviour tasks and target tasks), so the two never compete;
-            // targets picked by tasks 5 to 8 are what this task chases at speed 2.0.
-            field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 2.0, true));
+            // Melee attack shares priority 2 with mating, ahead of wandering, watching and idle
+            // looking; targets picked by the target tasks 5 to 8 are what this task chases at
+            // speed 2.0.
+            field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 2.0, true));
             field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
             field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
             // The hitbox is 2 wide and 1 high.

@@ -139,11 +139,11 @@ public class mcreator_geckoGiantDay {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this,mcreator_beetleLadyBug.EntitybeetleLadyBug.class ,true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this,mcreator_beetleStagYellow.EntitybeetleStagYellow.class ,true));
 			// Task priorities are numbers, not insertion order: lower runs first, so melee attack
-			// at 8 yields to swimming, mating, tempting and wandering.
+			// at 2 yields only to swimming and mating, and goes ahead of wandering.
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.90D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this,1.4D, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this,1.4D, true));
 			// Hitbox is 1.0 wide and 0.5 tall; the eye height below (1.3) sits above this box for
 			// adults.
 			this.func_70105_a(1.0f, 0.5f);

@@ -138,9 +138,9 @@ public class mcreator_geckoTangerine {
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.9D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			// The melee task sits at priority 8, below wandering, watching and idle looking, but
+			// The melee task sits at priority 2, ahead of wandering, watching and idle looking, but
 			// it still needs a target from the hunting tasks above to do anything.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4D, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4D, true));
 			this.func_70105_a(1F, 0.5F);
 		}
 

@@ -157,9 +157,9 @@ public class mcreator_geckoTokai {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
-			// Melee sits below wandering and looking. The true flag keeps the chase going even
+			// Melee sits ahead of wandering and looking. The true flag keeps the chase going even
 			// when the path is lost.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4d, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4d, true));
 			// The hitbox is 1 wide and 0.5 tall, which sets the adult eye height below.
 			this.func_70105_a(1, (float) 0.5);
 		}

@@ -102,7 +102,8 @@ public class mcreator_gorillaWestern {
 			// Hitbox is 1.0 wide and 1.5 tall.
 			func_70105_a(1.0F, 1.5F);
 			// Movement tasks with lower numbers have higher priority. Swimming at 0 keeps the mob
-			// from drowning ahead of everything else; melee attack sits last at 9.
+			// from drowning ahead of everything else; melee attack sits at 4, ahead of
+			// wandering and looking.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
@@ -116,7 +117,7 @@ public class mcreator_gorillaWestern {
 			// Retaliation is a target task, so it goes on the separate target list; HurtByTarget
 			// makes the mob strike back at whatever hurt it.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.1D, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.1D, true));
 		}
 
 		@Override

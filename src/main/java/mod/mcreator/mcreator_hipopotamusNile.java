@@ -111,14 +111,14 @@ public class mcreator_hipopotamusNile {
 			this.field_70728_aV = 35;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers run first when tasks conflict, so look-idle (1) outranks wander (2),
-			// mating (3), tempting (4) and melee (5).
+			// Lower numbers run first when tasks conflict, so melee (1) outranks look-idle and
+			// wander (2), mating (3) and tempting (4).
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double)1.0f));
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Players holding the same item that the breeding check accepts lure the hippo at 1.2
 			// speed.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.2D, Items.field_151115_aP, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double)1.0f, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double)1.0f, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double)1.0f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, (double)1.0f));

@@ -158,9 +158,9 @@ public class mcreator_iguanaBlue {
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollowParent(this, 0.9));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			// Melee attack sits at priority 8, below wandering and looking, so those tasks can
-			// hold the control slots it needs.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
+			// Melee attack sits at priority 2, ahead of wandering and looking, so those tasks cannot
+			// take the control slots it needs.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Collision box is 1 by 1 block.
 			this.func_70105_a(1.0f, 1.0f);
 		}

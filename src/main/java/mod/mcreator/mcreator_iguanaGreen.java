@@ -470,9 +470,9 @@ public class mcreator_iguanaGreen {
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollowParent(this, 0.9D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			// Melee attack runs last in priority but still fires once a target task has picked a
-			// target. It moves at 1.2× speed and keeps chasing when sight is lost.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
+			// Melee attack ranks ahead of wandering and looking, and fires once a target task has
+			// picked a target. It moves at 1.2× speed and keeps chasing when sight is lost.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// The hitbox is a 1×1 block.
 			func_70105_a(1f, 1f);
 		}

@@ -136,9 +136,9 @@ public class mcreator_lizardEuropeanGreen {
 	        this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.9));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
 	        this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-	        // Melee has the lowest priority, 8, with a speed of 1.4. The true flag keeps it
+	        // Melee has priority 2, ahead of wandering and looking, with a speed of 1.4. The true flag keeps it
 	        // chasing the target even when the target is out of sight.
-	        this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4, true));
+	        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4, true));
 	        // The collision box is 1 wide and 0.5 high.
 	        this.func_70105_a(1f, 0.5f);
 		}

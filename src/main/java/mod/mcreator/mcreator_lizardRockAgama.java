@@ -89,11 +89,11 @@ public class mcreator_lizardRockAgama {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_beetleLadyBug.EntitybeetleLadyBug.class,true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_beetleStagYellow.EntitybeetleStagYellow.class,true));
 			// The tasks are added out of priority order. The number passed, not the line order,
-			// decides precedence, and melee attack at 8 ranks below every other movement task.
+			// decides precedence, and melee attack at 2 ranks ahead of wandering, looking and following.
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.9D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4D, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4D, true));
 			// The hitbox is 1.0 wide and 0.5 high, so it is lower than it is wide.
 			this.func_70105_a(1.0f, 0.5f);
 		}

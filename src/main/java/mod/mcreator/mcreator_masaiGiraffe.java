@@ -143,9 +143,9 @@ public class mcreator_masaiGiraffe
 	        // This target task is added to the target task list and not to the main task list, so
 	        // its priority number is compared only with other target tasks.
 	        this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
-	        // Melee attack runs at the lowest priority of the main tasks. It can act only once the
+	        // Melee attack ranks ahead of wandering, watching, looking and grazing. It can act only once the
 	        // hurt-by-target task has set a target.
-	        this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2D, true));
+	        this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
 	        // The hitbox is 2 blocks wide and 4 blocks tall.
 	        func_70105_a(2.0F, 4.0F);
 	     }

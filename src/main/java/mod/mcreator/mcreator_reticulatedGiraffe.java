@@ -132,7 +132,7 @@ public class mcreator_reticulatedGiraffe {
             // This task goes in the target list, not the goal list. The melee task below needs a
             // target from here before it has anything to attack.
             this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
             // The hitbox is 2 blocks wide and 4 tall. The eye height below (1.3) sits well under
             // the top of the box.
             func_70105_a(2.0F, 4.0F);

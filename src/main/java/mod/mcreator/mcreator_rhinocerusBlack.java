@@ -111,18 +111,18 @@ public class mcreator_rhinocerusBlack {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers mean higher priority. Swimming at 0 keeps the mob afloat before any
-			// other task, and look-idle at 1 is placed ahead of wander at 2.
+			// other task, and look-idle shares priority 2 with wander.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Wheat tempts and breeds this mob; isBreedingItem below checks for the same item, so
 			// change both together.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.2D, Items.field_151015_O, false));
 			// Hurt-by-target goes on the target task list, not the movement list. When the rhino
-			// is struck it targets the attacker, and the melee task at priority 5 then acts on
+			// is struck it targets the attacker, and the melee task at priority 1 then acts on
 			// that target.
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.1D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.1D, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 1.0D));

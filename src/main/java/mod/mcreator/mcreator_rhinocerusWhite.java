@@ -125,17 +125,17 @@ public class mcreator_rhinocerusWhite {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers mean higher priority. Swimming is 0, looking idle is 1 and wandering
-			// is 2, so these run ahead of tempting at 4 and melee at 8.
+			// Lower numbers mean higher priority. Swimming is 0, melee is 1, and looking idle and
+			// wandering are 2, so these run ahead of tempting at 4.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.2D, Items.field_151015_O, false));
 			// Hurt-by-target is added to the target task list, not the movement list. The melee
-			// task at 8 only has a target once this has picked the attacker, so the animal fights
+			// task at 1 only has a target once this has picked the attacker, so the animal fights
 			// back only when it is hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.3D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.3D, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 1.0D));

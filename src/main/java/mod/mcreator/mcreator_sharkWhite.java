@@ -367,10 +367,10 @@ public class mcreator_sharkWhite {
         }
 
         protected void func_184651_r() {
-            // Wander runs at priority 1, ahead of melee at priority 2, so when both tasks want the
-            // same mutex bits, wandering wins while it is running.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
+            // Melee runs at priority 1, ahead of wander at priority 2, so when both tasks want the
+            // same mutex bits, the attack wins.
+            this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
             // Squid come before players among targets because the squid task has the lower
             // priority number.
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySquid.class, true));

@@ -65,9 +65,9 @@ public class mcreator_spiderLadyBug {
                     new EntityAINearestAttackableTarget(this, mcreator_beetleLadyBug.EntitybeetleLadyBug.class, true));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 1.0));
-            // Melee sits at priority 7, so it only gets the controls when none of the tasks ranked
-            // before it is running.
-            this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.6, true));
+            // Melee sits at priority 2, so of the tasks that need its controls only mating ranks
+            // before it.
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.6, true));
             // Retaliation is a target task at priority 8, after the automatic target at 4.
             this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
         }

@@ -151,10 +151,10 @@ public class mcreator_westAfricanGiraffe
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			// The hurt-by-target task goes on the target list (field_70715_bh), while the others
-			// go on the task list. The melee attack at priority 9 is what acts on that target once
+			// go on the task list. The melee attack at priority 3 is what acts on that target once
 			// the giraffe is hit.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
 			// The collision box is 2 wide and 4 tall. func_70047_e below sets the adult eye height
 			// to 1.3 inside this box.
 			func_70105_a(2.0F, 4.0F);

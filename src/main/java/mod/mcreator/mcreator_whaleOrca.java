@@ -339,10 +339,10 @@ public class mcreator_whaleOrca
 
 		protected void func_184651_r()
 		{
-			// Lower numbers take priority. Wandering (1) outranks melee attack (2) in the same
+			// Lower numbers take priority. Melee attack (1) outranks wandering (2) in the same
 			// task list, while target selection sits in a separate list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySquid.class, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		}

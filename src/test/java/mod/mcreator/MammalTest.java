@@ -29,7 +29,7 @@ public class MammalTest {
 	public void aGorillaFightsBack() {
 		mcreator_gorillaWestern.EntitygorillaWestern gorilla = new mcreator_gorillaWestern.EntitygorillaWestern(world);
 		assertEquals(8, priorityOf(gorilla.field_70715_bh, EntityAIHurtByTarget.class));
-		assertEquals(9, priorityOf(gorilla.field_70714_bg, EntityAIAttackMelee.class));
+		assertEquals(4, priorityOf(gorilla.field_70714_bg, EntityAIAttackMelee.class));
 		EntityChicken chicken = new EntityChicken(world);
 		chicken.func_70606_j(10.0F);
 		assertTrue(gorilla.func_70652_k(chicken));
