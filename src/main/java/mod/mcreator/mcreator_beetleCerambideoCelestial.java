@@ -199,9 +199,9 @@ EntityRegistry.addSpawn(EntitybeetleCerambideoCelestial.class, 12, 3, 6, EnumCre
 	
 	public float func_70047_e()
     {
-		// When func_70631_g_() is true, this returns field_70131_O. Otherwise it returns the fixed
-		// value 1.3f.
-		return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+		// When func_70631_g_() is true, this returns field_70131_O. Otherwise it returns the
+		// default eye height, which stays inside the hitbox.
+		return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 	}
 
 		   

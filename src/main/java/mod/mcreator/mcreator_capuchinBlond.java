@@ -631,9 +631,10 @@ public class mcreator_capuchinBlond {
 		 */
 		@Override
 		public float func_70047_e() {
-			// Children use their current height as eye height; adults use a fixed 1.3.
+			// Children use their current height as eye height; adults use the default eye height,
+			// inside the hitbox.
 			return this.func_70631_g_() ? this.field_70131_O
-					: 1.3F;
+					: super.func_70047_e();
 		}
 
 		public boolean func_70877_b(

@@ -269,9 +269,10 @@ public class mcreator_capuchinBrown {
 
 			       public float func_70047_e()
 			       {
-			           // Returns field_70131_O when func_70631_g_() is true, otherwise a fixed
-			           // 1.3, which is above the 1 by 1 size set in the constructor.
-			           return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			           // Returns field_70131_O when func_70631_g_() is true, otherwise the
+			           // default eye height, which stays inside the 1 by 1 size set in the
+			           // constructor.
+			           return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 			       }	
 				/**
 				 * Null gives false. Only the field_151120_aE item gives true.

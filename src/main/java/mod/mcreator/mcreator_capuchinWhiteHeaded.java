@@ -532,8 +532,9 @@ public class mcreator_capuchinWhiteHeaded {
 
 		@Override
 		public float func_70047_e() {
-			// A child uses its current height as eye height. An adult always uses 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// A child uses its current height as eye height. An adult uses the default eye height,
+			// inside the hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

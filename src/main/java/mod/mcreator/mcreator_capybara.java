@@ -195,8 +195,9 @@ public class mcreator_capybara {
 
 		@Override
 		public float func_70047_e() {
-			// A child's eye height is its full height; an adult's is fixed at 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// A child's eye height is its full height; an adult's is the default, inside the
+			// hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

@@ -160,9 +160,9 @@ public class mcreator_centipedeGiantDesert {
 
         @Override
         public float func_70047_e() {
-            // Children use their current height as the eye height, while adults always use a fixed
-            // 1.3. Changing the hitbox size on line 84 therefore moves the eye only for children.
-            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+            // Children use their current height as the eye height, while adults use the default eye
+            // height, which follows the hitbox size set in the constructor.
+            return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
         }
 
         @Override

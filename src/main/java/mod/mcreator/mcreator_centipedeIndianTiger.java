@@ -190,12 +190,12 @@ public class mcreator_centipedeIndianTiger {
 		}
 
 		/**
-		 * Babies use their full hitbox height as eye height. Adults use 1.3 blocks, which is above
-		 * the 0.5-block box.
+		 * Babies use their full hitbox height as eye height. Adults use the default eye height,
+		 * which stays inside the 0.5-block box.
 		 */
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		/**

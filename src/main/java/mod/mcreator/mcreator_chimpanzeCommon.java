@@ -311,11 +311,12 @@ public class mcreator_chimpanzeCommon {
 		    }
 		    
 		    /**
-		     * Babies use their full height as eye height; adults use a fixed 1.3.
+		     * Babies use their full height as eye height; adults use the default eye height, inside
+		     * the hitbox.
 		     */
 		    public float func_70047_e()
 		    {
-		        return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+		        return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		    }
 		    
 		    /**

@@ -164,12 +164,11 @@ public class mcreator_crocodileBlackCaiman {
         }
 
         public float func_70047_e() {
-            // Child eye height comes from the current body height; an adult always uses a fixed
-            // 1.3, which does not follow the size set in the constructor and must be adjusted by
-            // hand if that size changes.
+            // Child eye height comes from the current body height; an adult uses the default eye
+            // height, which follows the size set in the constructor.
             if (this.func_70631_g_())
                 return this.field_70131_O;
-            return 1.3f;
+            return super.func_70047_e();
         }
 
         public boolean func_70877_b(ItemStack stack) {

@@ -144,8 +144,8 @@ public class mcreator_geckoGiantDay {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this,1.4D, true));
-			// Hitbox is 1.0 wide and 0.5 tall; the eye height below (1.3) sits above this box for
-			// adults.
+			// Hitbox is 1.0 wide and 0.5 tall; the adults' eye height below stays inside this
+			// box.
 			this.func_70105_a(1.0f, 0.5f);
 		}
 		
@@ -218,8 +218,9 @@ public class mcreator_geckoGiantDay {
 			}
 			
 			public float func_70047_e() {
-				// Children use their own height as eye height; adults use a fixed 1.3.
-				return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+				// Children use their own height as eye height; adults use the default eye height,
+				// inside the hitbox.
+				return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 			}
       
 		             

@@ -220,9 +220,9 @@ public class mcreator_geckoTangerine {
 
 		@Override
 		public float func_70047_e() {
-			// Babies use the current height as eye height; adults use a fixed 1.3 even though the
-			// hitbox set in the constructor is only 0.5 tall.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Babies use the current height as eye height; adults use the default eye height,
+			// inside the 0.5 tall hitbox set in the constructor.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 

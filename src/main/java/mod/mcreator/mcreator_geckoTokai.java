@@ -228,9 +228,9 @@ public class mcreator_geckoTokai {
 
 		@Override
 		public float func_70047_e() {
-			// A baby uses its current height as eye height. An adult uses a fixed 1.3, which sits
-			// above its 0.5 hitbox.
-			return this.func_70631_g_() ? this.field_70131_O : (float) (1.3);
+			// A baby uses its current height as eye height. An adult uses the default eye height,
+			// which stays inside its 0.5 hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

@@ -229,8 +229,9 @@ public class mcreator_koala {
 
 		@Override
 		public float func_70047_e() {
-			// Children use their current height as eye height. Adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Children use their current height as eye height. Adults use the default eye height,
+			// inside the hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

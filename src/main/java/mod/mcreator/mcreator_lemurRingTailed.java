@@ -173,10 +173,11 @@ public class mcreator_lemurRingTailed {
       }
 
       /**
-       * Children reuse their own height as eye height, while adults use a fixed 1.3.
+       * Children reuse their own height as eye height, while adults use the default eye height,
+       * inside the hitbox.
        */
       public float func_70047_e() {
-         return this.func_70631_g_()?this.field_70131_O:1.3F;
+         return this.func_70631_g_()?this.field_70131_O:super.func_70047_e();
       }
 
       /**

@@ -188,9 +188,9 @@ public class mcreator_lizardEuropeanGreen {
 			return new EntitylizardEuropeanGreen((this.field_70170_p));
 		}
 		public float func_70047_e() {
-			// The first branch returns the entity's own height field; otherwise the value is fixed
-			// at 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// The first branch returns the entity's own height field; otherwise it is the default
+			// eye height, inside the hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never treated as a breeding item.

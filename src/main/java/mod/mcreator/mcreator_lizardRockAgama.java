@@ -155,8 +155,9 @@ public class mcreator_lizardRockAgama {
 		}
 
 		public float func_70047_e() {
-			// A child uses its current height as eye height. An adult uses a fixed 1.30.
-			return this.func_70631_g_() ? this.field_70131_O : 1.30f;
+			// A child uses its current height as eye height. An adult uses the default eye height,
+			// inside the hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

@@ -234,8 +234,9 @@ public static class EntitylizardRockMonitor extends EntityAnimal {
 
 		public float func_70047_e()
 		{
-			// Children use their full hitbox height as eye height; adults look from 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Children use their full hitbox height as eye height; adults look from the default eye
+			// height, inside the hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 		/**
 		 * Only the exact item used for tempting counts as breeding food; null stacks are rejected.

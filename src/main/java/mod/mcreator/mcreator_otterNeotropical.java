@@ -146,11 +146,11 @@ public class mcreator_otterNeotropical {
 			return new EntityotterNeotropical(this.field_70170_p);
 		}
 		/**
-		 * Babies use their full height as eye height. Adults use a fixed 1.3 even though the
-		 * hitbox is only 1.0 tall.
+		 * Babies use their full height as eye height. Adults use the default eye height, inside
+		 * the 1.0 tall hitbox.
 		 */
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {

@@ -309,8 +309,9 @@ public EntityredPanda createChild(EntityAgeable entityageable)
 
 public float func_70047_e()
 {
-  // For a child the eye height is its current height; for an adult it is a fixed 1.3.
-  return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+  // For a child the eye height is its current height; for an adult it is the default, inside the
+  // hitbox.
+  return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 }
 
 /**

@@ -147,8 +147,8 @@ public class mcreator_spiderLadyBug {
         @Override
         public float func_70047_e() {
             // A child uses its own current height as eye height, which scales with its size, while
-            // an adult always reports a fixed 1.3.
-            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+            // an adult reports the default eye height, inside the hitbox.
+            return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
         }
 
         @Override

@@ -145,9 +145,9 @@ public class mcreator_squirrelGrey {
 		}
 
 		@Override public float func_70047_e() {
-			// Returns field_70131_O when func_70631_g_ is true, otherwise a fixed 1.3 regardless
-			// of the set size.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// Returns field_70131_O when func_70631_g_ is true, otherwise the default eye height,
+			// which follows the set size.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		/**

@@ -172,8 +172,8 @@ public class mcreator_squirrelRed
 	public float func_70047_e()
 	{
 		// Babies use their full height as eye height, so the eyes scale down with the smaller
-		// body. Adults use a fixed 1.3 whatever the hitbox.
-		return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		// body. Adults use the default eye height, inside the hitbox.
+		return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 	}
 
 	/**

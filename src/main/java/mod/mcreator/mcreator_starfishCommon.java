@@ -189,14 +189,14 @@ public class mcreator_starfishCommon {
 		}
 
 		/**
-		 * A child's eye height is its full height. An adult's eye height is fixed at 1.3, which is
-		 * above its 1.0 hitbox set in the constructor.
+		 * A child's eye height is its full height. An adult's eye height is the default, which
+		 * stays inside its 1.0 hitbox set in the constructor.
 		 */
 		public float func_70047_e() {
 			if (this.func_70631_g_()) {
 				return this.field_70131_O;
 			}
-			return 1.3f;
+			return super.func_70047_e();
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -181,8 +181,9 @@ public class mcreator_tamarinBlack {
 
 		@Override
 		public float func_70047_e() {
-			// Babies use their full height as eye height; adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Babies use their full height as eye height; adults use the default eye height, inside
+			// the hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

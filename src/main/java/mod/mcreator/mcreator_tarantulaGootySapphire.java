@@ -228,9 +228,9 @@ public class mcreator_tarantulaGootySapphire {
     			return new EntitytarantulaGootySapphire(field_70170_p);
 		}
                 public float func_70047_e(){
-		    // A baby uses its own current height as the eye height, while an adult's eyes sit at a
-		    // fixed 1.3.
-		    return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		    // A baby uses its own current height as the eye height, while an adult's eyes sit at
+		    // the default eye height, inside the hitbox.
+		    return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
                }
                 /**
                  * Only the same item used to tempt counts for breeding. A null stack is rejected

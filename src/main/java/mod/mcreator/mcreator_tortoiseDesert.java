@@ -171,8 +171,8 @@ public class mcreator_tortoiseDesert {
 		@Override
 		public float func_70047_e() { //Sets eye height
 			// A child uses its own current height as eye height, so it follows the smaller hitbox;
-			// adults use a fixed 1.3.
-			return func_70631_g_() ? this.field_70131_O : 1.3f; // Child: eye height is entity height; adult: eye height is 1.3
+			// adults use the default eye height, inside the hitbox.
+			return func_70631_g_() ? this.field_70131_O : super.func_70047_e(); // Child: eye height is entity height; adult: default eye height
 		}
 
 		@Override
