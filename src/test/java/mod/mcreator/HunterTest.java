@@ -75,6 +75,12 @@ public class HunterTest {
 	}
 
 	@Test
+	public void anAdultLizardsEyesStayInsideItsLowHitbox() {
+		mcreator_lizardSpiderMan.EntitylizardSpiderMan lizard = new mcreator_lizardSpiderMan.EntitylizardSpiderMan(world);
+		assertTrue(lizard.func_70047_e() < lizard.field_70131_O);
+	}
+
+	@Test
 	public void centipedeLegsSwingWithTheLimbSwing() throws Exception {
 		mcreator_centipedeGiantDesert.EntitycentipedeGiantDesert centipede = new mcreator_centipedeGiantDesert.EntitycentipedeGiantDesert(world);
 		mcreator_centipedeGiantDesert.ModelCentipede model = (mcreator_centipedeGiantDesert.ModelCentipede) TestMod.render(centipede).func_177087_b();
