@@ -73,7 +73,7 @@ public class mcreator_butterFlyMexicShoe {
 		protected Item func_146068_u()
 		{			
 			// Drops the dye item; the damage value 0 is lost because only the Item is returned.
-			return (new ItemStack(Items.field_151100_aR, 1, (int)0)).func_77973_b();			
+			return (new ItemStack(Items.field_151100_aR, 1, 0)).func_77973_b();			
 		}
 
 		public SoundEvent func_184639_G()
@@ -102,7 +102,7 @@ public class mcreator_butterFlyMexicShoe {
 		
 		protected void dropRareDrop(int par1) {
 		// Only the Item is taken from the stack, so the damage value 14 does not reach the drop.
-		this.func_145779_a((new ItemStack(Items.field_151100_aR, 1, (int)14)).func_77973_b(), 1);;
+		this.func_145779_a((new ItemStack(Items.field_151100_aR, 1, 14)).func_77973_b(), 1);;
 		}
 		
 	// Spawns only below sea level and in enough darkness
@@ -206,10 +206,10 @@ public class mcreator_butterFlyMexicShoe {
 	    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	    
 	      // Flap angle grows with f1, at most 1.4 radians either way when f1 is 1.
-	      RightWing.field_78808_h = MathHelper.func_76134_b(f * 1F) * (float)1.4F * f1;
+	      RightWing.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1.4F * f1;
 	      // Adding PI puts the left wing half a cycle behind the right, so the two wings swing
 	      // opposite ways; at f1 = 0 both stay flat.
-	      LeftWing.field_78808_h = MathHelper.func_76134_b(f * 1F + (float)Math.PI) * (float)1.4F * f1;
+	      LeftWing.field_78808_h = MathHelper.func_76134_b(f * 1F + (float)Math.PI) * 1.4F * f1;
 
 	  }
 	

@@ -76,7 +76,7 @@ public class mcreator_butterFlyPinkGlasswing {
 		protected Item func_146068_u()
 		{			
 			// Only the Item survives, so the damage value 9 is not part of the drop.
-			return (new ItemStack(Items.field_151100_aR, 1, (int)9)).func_77973_b();			
+			return (new ItemStack(Items.field_151100_aR, 1, 9)).func_77973_b();			
 		}
 
 		public SoundEvent func_184639_G()
@@ -207,9 +207,9 @@ public class mcreator_butterFlyPinkGlasswing {
 	    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	    
 	      // Swing amplitude is 1.4 radians times f1, so faster movement means wider flaps.
-	      RightWing.field_78808_h = MathHelper.func_76134_b(f * 1F) * (float)1.4F * f1;
+	      RightWing.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1.4F * f1;
 	      // The PI offset keeps the left wing opposite the right; f1 = 0 leaves both wings level.
-	      LeftWing.field_78808_h = MathHelper.func_76134_b(f * 1F + (float)Math.PI) * (float)1.4F * f1;
+	      LeftWing.field_78808_h = MathHelper.func_76134_b(f * 1F + (float)Math.PI) * 1.4F * f1;
 
 	  }
 	

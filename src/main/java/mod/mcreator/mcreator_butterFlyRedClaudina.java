@@ -59,7 +59,7 @@ public class mcreator_butterFlyRedClaudina {
 	public void registerRenderers() {
 		{
 			RenderLiving customRender = new RenderLiving<EntityBat>(Minecraft.func_71410_x().func_175598_ae(),
-					new mod.mcreator.mcreator_butterFlyRedClaudina.ModelButterfly(), (float) 0.0F) {
+					new mod.mcreator.mcreator_butterFlyRedClaudina.ModelButterfly(), 0.0F) {
 				@Override
 				protected ResourceLocation func_110775_a(EntityBat entity) {
 					return new ResourceLocation("Butterfly_AgriasClaudina.png");
@@ -102,7 +102,7 @@ public class mcreator_butterFlyRedClaudina {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -128,7 +128,7 @@ public class mcreator_butterFlyRedClaudina {
 		 * Drops one item stack built from metadata 1 of the same item as the normal drop.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1),(int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1,1).func_77973_b(), 1);
 		}
 
 		// Bat spawn rule: only below sea level and where light is low enough

@@ -60,7 +60,7 @@ public class mcreator_butterflyBloodRedGlider {
 	public void registerRenderers() {
 		{
 			RenderLiving customRender = new RenderLiving<EntityBat>(Minecraft.func_71410_x().func_175598_ae(),
-					new mod.mcreator.mcreator_butterflyBloodRedGlider.ModelButterfly(), (float) 0.0F) {
+					new mod.mcreator.mcreator_butterflyBloodRedGlider.ModelButterfly(), 0.0F) {
 				@Override
 				protected ResourceLocation func_110775_a(EntityBat entity) {
 					return new ResourceLocation("Butterfly_CymothoeSangaris.png");
@@ -103,7 +103,7 @@ public class mcreator_butterflyBloodRedGlider {
 		@Override
 		protected Item func_146068_u() {
 			// The normal drop is built from metadata 1; the rare drop uses metadata 3.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -126,7 +126,7 @@ public class mcreator_butterflyBloodRedGlider {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b(), 1);
 		}
 
 		// Bat spawn rule: only below sea level and where light is low enough

@@ -127,7 +127,7 @@ public class mcreator_butterflyGiantSaturn {
 		protected Item func_146068_u() {
 			// The dropped item comes from an ItemStack with damage value 12, but only the Item is
 			// returned, so the damage value is lost.
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 12)).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, 1, 12)).func_77973_b();
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_butterflyGiantSaturn {
 		protected void dropRareDrop(int par1) {
 			// Only the Item reaches func_145779_a, so the damage value 6 on this stack does not
 			// carry over to the drop.
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) 1, (int) 6).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b(), 1);
 		}
 
 		@Override

@@ -570,7 +570,7 @@ public class mcreator_capuchinBlond {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -602,14 +602,14 @@ public class mcreator_capuchinBlond {
 					0.35);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-					(double)12f);
+					12f);
 
 			// The attack attribute is only set if it is registered; a missing attribute returns
 			// null.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
 				
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
-					(double)0f);
+					0f);
 		}
 
 		

@@ -281,7 +281,7 @@ public class mcreator_capuchinBrown {
 					if (stack == null) {
 						return false;
 					}
-					if ((new ItemStack(Items.field_151120_aE, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+					if ((new ItemStack(Items.field_151120_aE, 1)).func_77973_b() == stack.func_77973_b()) {
 						return true;
 					}
 					return false;

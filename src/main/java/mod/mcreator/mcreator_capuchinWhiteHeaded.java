@@ -458,7 +458,7 @@ public class mcreator_capuchinWhiteHeaded {
 						// goes to clients and byte 6 on failure.
 						this.func_70624_b((EntityLivingBase) null);
 						this.field_70911_d.func_75270_a(true);
-						this.func_70606_j((float) 8);
+						this.func_70606_j(8);
 
 						this.func_70908_e(true);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
@@ -486,7 +486,7 @@ public class mcreator_capuchinWhiteHeaded {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -512,11 +512,11 @@ public class mcreator_capuchinWhiteHeaded {
 			super.func_110147_ax();
 			// Movement speed is 0.35 and max health is 12.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			// The null check covers an attribute that this entity may not have registered. In that
 			// case the set is skipped instead of failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		protected void addRandomArmor() {
@@ -542,14 +542,14 @@ public class mcreator_capuchinWhiteHeaded {
 			if (stack == null)
 				return false;
 			if (new ItemStack(Items.field_151120_aE,
-					(int) (1)).func_77973_b() == stack.func_77973_b())
+					1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA,
-					(int) (1)).func_77973_b(), 1);
+					1).func_77973_b(), 1);
 		}
 
 

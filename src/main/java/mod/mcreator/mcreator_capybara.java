@@ -82,9 +82,9 @@ public class mcreator_capybara {
 				float scale = 1.2f;
 				if(entitylivingbaseIn.func_70874_b() < 0) {
 					scale = (float)(scale*0.5);
-					field_76989_e = (float)(0.6f);
+					field_76989_e = 0.6f;
 				} else {
-					field_76989_e = (float)(1.2f);
+					field_76989_e = 1.2f;
 				}
 				// This scale goes onto the current GL matrix before the model is drawn, so it
 				// applies to every part.
@@ -134,7 +134,7 @@ public class mcreator_capybara {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
@@ -209,12 +209,12 @@ public class mcreator_capybara {
 			}
 			// Items are compared by identity, so any stack of this item matches whatever its count
 			// or metadata.
-			boolean isBreedingItem = stack.func_77973_b() == new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b();
+			boolean isBreedingItem = stack.func_77973_b() == new ItemStack(Items.field_151120_aE, 1).func_77973_b();
 			return isBreedingItem;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_centipedeGiantDesert {
             // argument is passed through to the tempt task unchanged.
             this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2D, Items.field_151070_bp, false));
             this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
             // All ten target tasks share priority 5, so none of them outranks another. The true
             // argument is passed to every one of them alike.
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this,
@@ -175,7 +175,7 @@ public class mcreator_centipedeGiantDesert {
             // the count of 1 in the new stack has no effect. This item must stay the same as the
             // tempt item on line 57, otherwise the creature would follow one item but breed with
             // another.
-            if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+            if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b()) {
                 return true;
             }
             return false;
@@ -958,7 +958,7 @@ public class mcreator_centipedeGiantDesert {
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))};
         // The creature spawns with weight 10, in groups of exactly one, as a creature-type spawn
         // in the listed biomes.
-        EntityRegistry.addSpawn(EntitycentipedeGiantDesert.class, (int) (10), 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitycentipedeGiantDesert.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
     }
 

@@ -87,7 +87,7 @@ public class mcreator_centipedeIndianTiger {
 			// together, or players can lure the mob with one item and fail to breed it with it.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2D, Items.field_151070_bp, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// All the target selectors share priority 5, so none pre-empts another. The nearest
 			// valid prey of any listed type is chosen, and the true flag requires line of sight.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_beetleCerambideoCelestial.EntitybeetleCerambideoCelestial.class, true));

@@ -246,7 +246,7 @@ public class mcreator_chimpanzeCommon {
 		    }
 		    protected Item func_146068_u()
 		    {
-		    	return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+		    	return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		    }
 		    public SoundEvent func_184639_G() 
 		    {

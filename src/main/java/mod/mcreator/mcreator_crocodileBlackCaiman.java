@@ -532,7 +532,7 @@ public class mcreator_crocodileBlackCaiman {
         // The shadow size passed here is 0, but it is overwritten on every render pass by the
         // scale hook below.
         RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_crocodileBlackCaiman.ModelBlackCaiman(),
-                (float) 0) {
+                0) {
             @Override
             protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
                 // The texture path has no domain, so it resolves against the default "minecraft"
@@ -542,15 +542,15 @@ public class mcreator_crocodileBlackCaiman {
 
             @Override
             protected void func_77041_b(EntityAgeable entitylivingbaseIn, float partialTickTime) {
-                float scale = (float) 1.4f;
+                float scale = 1.4f;
                 // Only a negative growing age counts as a child: the model is scaled to half of
                 // 1.4 (0.7) and the shadow radius is halved from 0.7 to 0.35, so the shadow keeps
                 // pace with the smaller body.
                 if (entitylivingbaseIn.func_70874_b() < 0) {
                     scale = (float) (scale * 0.5);
-                    this.field_76989_e = (float) 0.35f;
+                    this.field_76989_e = 0.35f;
                 } else
-                    this.field_76989_e = (float) 0.7f;
+                    this.field_76989_e = 0.7f;
                 // The scale is applied before the model is drawn, so it multiplies every box size
                 // and pivot offset given in the model's units; changing 1.4 also changes how far
                 // the model sits from the hitbox.

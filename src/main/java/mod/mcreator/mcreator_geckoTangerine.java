@@ -236,7 +236,7 @@ public class mcreator_geckoTangerine {
 				return false;
 			} else{
 				// Only the item type is compared, so stack size and metadata are ignored.
-				if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b()){
+				if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b()){
 					return true;
 				}
 				return false;
@@ -246,7 +246,7 @@ public class mcreator_geckoTangerine {
 
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151123_aH, 1).func_77973_b(), 1);
 		}
 
 		@Override

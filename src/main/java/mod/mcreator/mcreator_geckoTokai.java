@@ -69,7 +69,7 @@ public class mcreator_geckoTokai {
 		// The zero passed here is the shadow size. The shadow is set per frame in the scale hook
 		// below, so this starting value is replaced before it is seen.
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mod.mcreator.mcreator_geckoTokai.ModelLizard(),
-				(float) (0)) {
+				0) {
 			@Override
 			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
 				return new ResourceLocation("geckotokai.png");
@@ -121,11 +121,11 @@ public class mcreator_geckoTokai {
 			// anything else runs.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIMate(this, 1));
 			// The tempt item must match the breeding item checked in the breeding-item test below.
 			// Otherwise players could lure it with one item but breed it with another.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1.2, Items.field_151070_bp, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.2, Items.field_151070_bp, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 
 			// All the hunt targets share priority 4, so none of them outranks another.
 			this.field_70715_bh.func_75776_a(4,
@@ -153,7 +153,7 @@ public class mcreator_geckoTokai {
 
 			// These are added out of numeric order. Only the numbers decide precedence, not the
 			// order of the calls.
-			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, (double) 0.9));
+			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.9));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
@@ -238,7 +238,7 @@ public class mcreator_geckoTokai {
 			// An empty slot is never a breeding item.
 			if (stackIn == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stackIn.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stackIn.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -249,7 +249,7 @@ public class mcreator_geckoTokai {
 		 * A single item is dropped, whatever the argument.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151123_aH, 1).func_77973_b(), 1);
 		}
 
 		/**

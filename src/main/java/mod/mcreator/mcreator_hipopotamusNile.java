@@ -113,15 +113,15 @@ public class mcreator_hipopotamusNile {
 			this.func_94061_f(false);
 			// Lower numbers run first when tasks conflict, so melee (1) outranks look-idle and
 			// wander (2), mating (3) and tempting (4).
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double)1.0f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Players holding the same item that the breeding check accepts lure the hippo at 1.2
 			// speed.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.2D, Items.field_151115_aP, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double)1.0f, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0f, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double)1.0f));
-			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, (double)1.0f));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 1.0f));
 			// Retaliates against whatever hurt it; the empty class array adds no other types to
 			// alert.
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -130,7 +130,7 @@ public class mcreator_hipopotamusNile {
 		}
 		protected Item func_146068_u() {
 			// Drops one of the item given here; the stack exists only to hand back its item.
-			return new ItemStack(Items.field_151082_bd, (int)1).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -214,15 +214,15 @@ public class mcreator_hipopotamusNile {
 			}
 			// Breeding food must match both the item and its damage value 0 used in the comparison
 			// stack.
-			if (new ItemStack(Items.field_151115_aP, (int) 1, (int) 0).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) 1, (int) 0).func_77960_j() == stack.func_77960_j()) {
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
 			return false;
 		}
 		
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 		
 

@@ -157,7 +157,7 @@ public class mcreator_iguanaBlue {
 					mcreator_beetleStagYellow.EntitybeetleStagYellow.class, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollowParent(this, 0.9));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// Melee attack sits at priority 2, ahead of wandering and looking, so those tasks cannot
 			// take the control slots it needs.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
@@ -167,7 +167,7 @@ public class mcreator_iguanaBlue {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -191,7 +191,7 @@ public class mcreator_iguanaBlue {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
 			// Max health 8 and follow range 10; movement speed is 0.25.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(10);
@@ -238,7 +238,7 @@ public class mcreator_iguanaBlue {
 			// counts, so tempting and breeding stay tied to one item.
 			if (p_70877_1_ == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == p_70877_1_.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == p_70877_1_.func_77973_b()) {
 				return true;
 			} else
 				return false;
@@ -246,7 +246,7 @@ public class mcreator_iguanaBlue {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 
 		}
 

@@ -469,7 +469,7 @@ public class mcreator_iguanaGreen {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_beetleStagYellow.EntitybeetleStagYellow.class, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollowParent(this, 0.9D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// Melee attack ranks ahead of wandering and looking, and fires once a target task has
 			// picked a target. It moves at 1.2× speed and keeps chasing when sight is lost.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
@@ -479,7 +479,7 @@ public class mcreator_iguanaGreen {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
@@ -515,7 +515,7 @@ public class mcreator_iguanaGreen {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -544,7 +544,7 @@ public class mcreator_iguanaGreen {
 			if (par1ItemStack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+				if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 					return true;
 				}
 			}

@@ -179,7 +179,7 @@ public class mcreator_koala {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item, so the count has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class mcreator_koala {
 			// The movement speed is set to 0.2 and the max health to 12.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-					(double) (12));
+					12);
 			// The attack-damage attribute is touched only if it exists, since it is not always
 			// registered for this entity type. When present, it is set to 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -241,14 +241,14 @@ public class mcreator_koala {
 				return false;
 			}
 			// The breeding item is the same item used as the tempt lure at priority 4.
-			if (new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 		}
 
 		@Override

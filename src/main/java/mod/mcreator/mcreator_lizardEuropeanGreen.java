@@ -145,7 +145,7 @@ public class mcreator_lizardEuropeanGreen {
 		protected Item func_146068_u() {
 			// Only the item is taken from this one-item stack. The count of 1 has no effect on the
 			// return value.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 	    public SoundEvent func_184639_G() {
 	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -196,14 +196,14 @@ public class mcreator_lizardEuropeanGreen {
 			// A null stack is never treated as a breeding item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
 			// One item is dropped each time this method runs.
-			this.func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(),1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(),1);
 		}
 		public EntityAgeable func_90011_a(final EntityAgeable ageable) {
 			// This delegates to createChild so both paths produce the same entity type.

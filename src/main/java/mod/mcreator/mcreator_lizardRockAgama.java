@@ -100,7 +100,7 @@ public class mcreator_lizardRockAgama {
 
 		protected Item func_146068_u() {
 			// The normal drop item is taken from a one-item stack of that item.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -169,14 +169,14 @@ public class mcreator_lizardRockAgama {
 			// Only the same item that the tempt task at priority 2 follows counts as breeding
 			// food. A throwaway one-item stack is built only to obtain that item for the identity
 			// comparison.
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is always exactly one item, whatever the value of par1.
-			this.func_145779_a(new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151110_aK, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -192,7 +192,7 @@ public class mcreator_lizardRockAgama {
 	public void registerRenderers() {
 		// The shadow size given here is 0. The renderer callback below overwrites it on every call
 		// before drawing.
-		RenderLiving renderer = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_lizardRockAgama.ModelLizard(), (float) 0) {
+		RenderLiving renderer = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_lizardRockAgama.ModelLizard(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("lizardrockagamanew.png");

@@ -55,7 +55,7 @@ public class mcreator_lizardRockMonitor {
 		// The spawn list holds the single biome looked up by registry name "savanna_rock".
 		Biome[] spawnBiomes = new Biome[]{((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")))};
 		// Spawn weight 20, with groups of 1 to 5 per spawn attempt.
-		EntityRegistry.addSpawn(EntitylizardRockMonitor.class, (int) (20), 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitylizardRockMonitor.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -163,7 +163,7 @@ public static class EntitylizardRockMonitor extends EntityAnimal {
 			// The tempt item must match the breeding item checked in func_70877_b, or tempted
 			// animals could not be bred.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.2D, Items.field_151076_bf, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollowParent(this, 0.9D));
 			// Melee attack acts on whatever the target tasks above select.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
@@ -173,7 +173,7 @@ public static class EntitylizardRockMonitor extends EntityAnimal {
 
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 		/**
 		 * Returns the sound this mob makes while it's alive.
@@ -244,13 +244,13 @@ public static class EntitylizardRockMonitor extends EntityAnimal {
 		public boolean func_70877_b(ItemStack stack) {
 			if(stack == null)
 				return false;
-			if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 		}
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable)

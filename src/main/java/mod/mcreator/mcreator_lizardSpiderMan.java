@@ -142,7 +142,7 @@ public class mcreator_lizardSpiderMan {
 			// Base max health of 8.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			// Follow range of 10 bounds how far the target tasks search for prey.
-			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(10);
 			// The attack attribute is registered before its base is set, because the animal base
 			// class does not register it and the lookup on the next line would otherwise find
 			// nothing.
@@ -192,7 +192,7 @@ public class mcreator_lizardSpiderMan {
 
 			// A throwaway stack is built only to read its item, which is then compared by identity
 			// against the held item; count and metadata are ignored.
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -202,7 +202,7 @@ public class mcreator_lizardSpiderMan {
 		 * The chance argument is ignored, so whenever this is called it drops one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -493,7 +493,7 @@ public class mcreator_lizardSpiderMan {
 	public void registerRenderers() {
 		// The shadow size passed here as 0 is replaced per entity in the pre-render scale step
 		// below.
-		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelLizard(), (float) 0){
+		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelLizard(), 0){
 			@Override
 			protected ResourceLocation func_110775_a(EntityAgeable entity) {
 				return new ResourceLocation("lizardspidermannew.png");
@@ -508,9 +508,9 @@ public class mcreator_lizardSpiderMan {
 					// Shadow size is reset on every call because the one renderer instance is
 					// shared by adults and children; without the else branch a child's small
 					// shadow would carry over to adults.
-					this.field_76989_e = (float) 0.22f * (float) 0.5;
+					this.field_76989_e = 0.22f * (float) 0.5;
 				} else
-					this.field_76989_e = (float) 0.22f;
+					this.field_76989_e = 0.22f;
 				// The model is built in full-size units and shrunk here, so the 0.22 factor scales
 				// every part evenly.
 				GlStateManager.func_179152_a(scale, scale, scale);

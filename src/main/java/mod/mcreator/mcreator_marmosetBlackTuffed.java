@@ -141,7 +141,7 @@ public class mcreator_marmosetBlackTuffed {
 		@Override
 		protected Item func_146068_u() {
 			// A stack of 1 is built only to read its item; the count has no effect on what drops.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_marmosetBlackTuffed {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -207,14 +207,14 @@ public class mcreator_marmosetBlackTuffed {
 			}
 			// Only the same item used by the tempt task counts as breeding food, so the item that
 			// lures these animals is the one that breeds them.
-			if (new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		@Override

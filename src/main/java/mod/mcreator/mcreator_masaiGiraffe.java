@@ -156,7 +156,7 @@ public class mcreator_masaiGiraffe
 	        
 	        	// A one-item stack is created only to read its item type, so the count does not
 	        	// matter.
-	        	return new ItemStack(Items.field_151116_aA, (int)(1)).func_77973_b();
+	        	return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 	    }
 
 	    public SoundEvent func_184639_G()

@@ -82,7 +82,7 @@ public class mcreator_octopusBlueRinged
 			{
 			float f = 1F;
 			// The whole model is drawn at one fifth of its built size on all three axes.
-			GlStateManager.func_179152_a((float)0.2F, (float)0.2F, (float)0.2F);
+			GlStateManager.func_179152_a(0.2F, 0.2F, 0.2F);
 			}
 
 		};

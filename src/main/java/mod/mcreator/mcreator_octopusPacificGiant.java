@@ -108,8 +108,8 @@ public class mcreator_octopusPacificGiant {
         protected Item func_146068_u() {
             // This builds a stack only to read its item back, so the count and metadata passed
             // here have no effect on the drop.
-            return (new ItemStack(Items.field_151100_aR, (int) (1),
-                    (int) 0)).func_77973_b();
+            return (new ItemStack(Items.field_151100_aR, 1,
+                    0)).func_77973_b();
         }
 
         @Override

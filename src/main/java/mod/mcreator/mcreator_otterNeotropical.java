@@ -131,7 +131,7 @@ public class mcreator_otterNeotropical {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0D);
 			// The attack damage attribute may not be registered for this entity type, so it is
 			// checked for null before it is set.
@@ -159,7 +159,7 @@ public class mcreator_otterNeotropical {
 			// Breeding item check: the item must match Items.field_151115_aP and the damage value
 			// must be 0. The two ItemStacks built here exist only to read those values. A null
 			// stack returns false.
-			if (new ItemStack(Items.field_151115_aP,  (int) (1), (int) (0)).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151115_aP,  (int) (1), (int) (0)).func_77960_j() == stack.func_77960_j()) {
+			if (new ItemStack(Items.field_151115_aP,  1, 0).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151115_aP,  1, 0).func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
 			return false;
@@ -167,11 +167,11 @@ public class mcreator_otterNeotropical {
 		protected void addRandomArmor() {
 		}
 		protected void dropRareDrop(int par0) {
-			this.func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 		}
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151116_aA, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 		/**
 		 * Lower numbers mean higher priority. Sit at 1 outranks mating, tempt, following and

@@ -78,7 +78,7 @@ public class mcreator_reticulatedGiraffe {
        {
        	        // Adults draw at 1.3× model size. When the age value is below 0, the scale halves
        	        // to 0.65 and the shadow size drops from 1.3 to 0.6.
-       	        float scale = (float)1.3F;
+       	        float scale = 1.3F;
                if (entitylivingbaseIn.func_70874_b()<0)
                {
                	scale= (float) .5 * scale;
@@ -142,7 +142,7 @@ public class mcreator_reticulatedGiraffe {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
         }
 
         @Override
@@ -171,7 +171,7 @@ public class mcreator_reticulatedGiraffe {
             // Movement speed is 0.25 and max health is 80. The attack attribute is registered
             // first because this base class does not provide it, so the value set on the next line
             // would have nowhere to go.
-            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
             func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0);
             func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
@@ -213,7 +213,7 @@ public class mcreator_reticulatedGiraffe {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null) {
                 return false;
-            } else if (new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+            } else if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == stack.func_77973_b()) {
                 return true;
             }
             return false;

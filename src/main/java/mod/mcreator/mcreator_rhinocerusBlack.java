@@ -131,7 +131,7 @@ public class mcreator_rhinocerusBlack {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 		}
 
 		@Override
@@ -198,14 +198,14 @@ public class mcreator_rhinocerusBlack {
 			// A null stack is treated as not a breeding item instead of being dereferenced.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Drops one dye item using metadata 15.
-			func_145779_a((new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 1);
 		}
 
 		/**

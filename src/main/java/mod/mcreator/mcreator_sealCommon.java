@@ -208,9 +208,9 @@ public class mcreator_sealCommon {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == par1ItemStack
+			} else if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == par1ItemStack
 					.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))
+					&& new ItemStack(Items.field_151115_aP, 1, 0)
 							.func_77960_j() == par1ItemStack.func_77960_j()) {
 				return true;
 			}

@@ -333,7 +333,7 @@ public class mcreator_sharkWhite {
 		return (new ResourceLocation("sharkwhite.png"));
                  }
                  @Override protected void func_77041_b(EntityGuardian entitylivingbaseIn, float partialTickTime){
-                 float scale = (float) (1);
+                 float scale = 1;
                  // The model is scaled by 1.7 on each axis before drawing; the local scale above
                  // is never read.
                  GlStateManager.func_179152_a(1.7F, 1.7F, 1.7F);
@@ -381,7 +381,7 @@ public class mcreator_sharkWhite {
         protected Item func_146068_u() {
             // The stack is only used to get its Item, so its count and damage value play no part
             // in the drop.
-            ItemStack stack = new ItemStack(Items.field_151115_aP, 1, (int) (0));
+            ItemStack stack = new ItemStack(Items.field_151115_aP, 1, 0);
             return stack.func_77973_b();
         }
 
@@ -400,7 +400,7 @@ public class mcreator_sharkWhite {
         }
 
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1;
         }
 
         protected void addRandomArmor() {

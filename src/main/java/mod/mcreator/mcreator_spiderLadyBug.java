@@ -160,7 +160,7 @@ public class mcreator_spiderLadyBug {
             }
             // Matching is by item alone, so the stack count and any other stack data play no part
             // in whether it counts as food.
-            if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+            if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b()) {
                 return true;
             }
             return false;
@@ -169,7 +169,7 @@ public class mcreator_spiderLadyBug {
         protected void dropRareDrop(int looting) {
             // The rare drop is always exactly one of the breeding item, and the looting level is
             // ignored.
-            this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -112,7 +112,7 @@ public class mcreator_squirrelGrey {
 
 		protected Item func_146068_u() {
 			// The stack exists only to get its item, and its count of 1 is discarded.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 		@Override public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wizardanimalsbeta10:squirrel.ambient"));
@@ -157,12 +157,12 @@ public class mcreator_squirrelGrey {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 		}
 
 		@Override public EntityAgeable func_90011_a(EntityAgeable ageable) {

@@ -86,7 +86,7 @@ public class mcreator_squirrelRed
 	protected Item func_146068_u() {
 		// The ItemStack is built only to read back its item, so the stack size of 1 has no effect
 		// on the drop.
-		return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+		return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 	}
 
 	public EntitysquirrelRed(World world) {
@@ -188,7 +188,7 @@ public class mcreator_squirrelRed
 			return false;
 		// The temporary ItemStack exists only to read back its item. This is the same item used by
 		// the tempt task, so the item that lures the squirrel is also the one that breeds it.
-		if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+		if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 
 			return true;
 return false;

@@ -205,7 +205,7 @@ public class mcreator_starfishCommon {
 				return false;
 			// Only the item type is compared, so stack size and damage are ignored. The stack
 			// built here is used just to get the item.
-			if (new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

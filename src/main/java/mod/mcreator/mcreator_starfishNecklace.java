@@ -73,7 +73,7 @@ public class mcreator_starfishNecklace {
 			this.field_70728_aV = 2;
 			this.field_70178_ae = false;
 			this.func_94061_f(false); 
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// The temptation item is the same item that the breeding check below accepts. Change
 			// both together, or the animal will follow an item it cannot breed with, or the other
@@ -81,7 +81,7 @@ public class mcreator_starfishNecklace {
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.1, Items.field_151120_aE, false));
 			// Lower number means higher priority, so mating preempts tempting, looking and
 			// wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIMate(this, 1));
 			// The hitbox is 0.9 by 1.4, which is far larger than the rendered model, because the
 			// renderer scales it to half size.
 			this.func_70105_a (0.9f, 1.4f);
@@ -90,7 +90,7 @@ public class mcreator_starfishNecklace {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item, so the damage value 15 is dropped and only the
 			// item type is returned as the drop.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
 		}
 		
 		@Override
@@ -123,12 +123,12 @@ public class mcreator_starfishNecklace {
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.05);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.05);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3);
 			// The attribute is looked up before being set, because passive animals may not have
 			// this attribute registered and it can be null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 		
 		protected void addRandomArmor() {
@@ -203,7 +203,7 @@ public class mcreator_starfishNecklace {
 	public void registerRenderers() {
 		// The renderer is built with a shadow size of 0, but the scaling callback below overwrites
 		// the shadow size on every frame.
-		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelStarfish(), (float) 0) {
+		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelStarfish(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
 				// The texture path has no namespace, so it resolves in the default namespace
@@ -217,7 +217,7 @@ public class mcreator_starfishNecklace {
 				// A negative growing age means the entity is a child. A child is drawn at 0.5 ×
 				// 0.5 = 0.25 scale with a 0.25 shadow, and an adult at 0.5 with a 0.5 shadow.
 				if (entitylivingbaseIn.func_70874_b() < 0) {
-					scale = (float) ((double) scale * (double) 0.5);
+					scale = (float) ((double) scale * 0.5);
 					this.field_76989_e = 0.25F;
 				}
 				else

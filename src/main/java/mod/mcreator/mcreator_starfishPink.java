@@ -93,7 +93,7 @@ public class mcreator_starfishPink {
 
 		protected Item func_146068_u() {
 			// Only the item type is kept. The metadata 9 is lost, so the drop is the plain item.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
 		}
 
 		/**
@@ -194,7 +194,7 @@ public class mcreator_starfishPink {
 		public boolean func_70877_b(ItemStack stack) {
 			if( stack == null )
 				return false;
-			if( new ItemStack(Items.field_151120_aE,(int)(1)).func_77973_b() == stack.func_77973_b() )
+			if( new ItemStack(Items.field_151120_aE,1).func_77973_b() == stack.func_77973_b() )
 				return true;
 			return false;
 
@@ -206,7 +206,7 @@ public class mcreator_starfishPink {
 		  */
 		 protected void dropRareDrop(int par1)
 		    {
-		        this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 1);
+		        this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 1);
 		    }
 
 
@@ -388,7 +388,7 @@ public class mcreator_starfishPink {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitystarfishPink.class,
-				new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelStarfish(), (float) 0) {
+				new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new ModelStarfish(), 0) {
 					@Override
 					protected ResourceLocation func_110775_a(EntityAgeable entity) {
 						// Given with no domain, so the location resolves in the default namespace

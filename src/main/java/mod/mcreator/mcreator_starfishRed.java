@@ -128,7 +128,7 @@ public class mcreator_starfishRed {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, 1, 1)).func_77973_b();
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class mcreator_starfishRed {
 			// A null stack is rejected before the item comparison.
 			if (stack == null)
 				return false;
-			else if ((new ItemStack(Items.field_151120_aE, (int) 1)).func_77973_b() == stack.func_77973_b())
+			else if ((new ItemStack(Items.field_151120_aE, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			else
 				return false;
@@ -222,7 +222,7 @@ public class mcreator_starfishRed {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b(), 1);
+					(new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 1);
 		}
 
 		@Override // createChild()

@@ -78,7 +78,7 @@ public class mcreator_starfishRoyal {
 		// The shadow size passed here is 0, but the pre-render callback below overrides it for
 		// each entity.
 		RenderLiving customRender = new RenderLiving<EntityAgeable>(
-				Minecraft.func_71410_x().func_175598_ae(), model, (float) 0) {
+				Minecraft.func_71410_x().func_175598_ae(), model, 0) {
 
 			@Override
 			protected ResourceLocation func_110775_a(EntityAgeable par1Entity) {
@@ -152,7 +152,7 @@ public class mcreator_starfishRoyal {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)
+			return new ItemStack(Items.field_151100_aR, 1, 15)
 					.func_77973_b();
 		}
 
@@ -249,7 +249,7 @@ public class mcreator_starfishRoyal {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151120_aE, (int) (1), (int) 0).func_77973_b() == stack
+			} else if (new ItemStack(Items.field_151120_aE, 1, 0).func_77973_b() == stack
 					.func_77973_b()) {
 				return true;
 			} else {

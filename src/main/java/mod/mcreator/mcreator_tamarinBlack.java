@@ -139,7 +139,7 @@ public class mcreator_tamarinBlack {
 		@Override
 		protected Item func_146068_u() {
 			// Building a stack only to read back its item gives the same item as the field itself.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -192,14 +192,14 @@ public class mcreator_tamarinBlack {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected PathNavigate func_175447_b(World worldIn) {

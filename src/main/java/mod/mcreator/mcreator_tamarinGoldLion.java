@@ -145,7 +145,7 @@ public class mcreator_tamarinGoldLion {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -169,7 +169,7 @@ public class mcreator_tamarinGoldLion {
 			super.func_110147_ax();
 			// Movement speed 0.35 and max health 10 are base values, so later modifiers apply on
 			// top of them.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Attack damage is absent on plain animals, so the null check avoids a crash when the
 			// attribute was never registered.
@@ -198,7 +198,7 @@ public class mcreator_tamarinGoldLion {
 				return false;
 
 			boolean flag = false;
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b()) {
 				flag = true;
 			}
 			return flag;
@@ -208,7 +208,7 @@ public class mcreator_tamarinGoldLion {
 		 * The count argument is ignored; exactly one item drops per call.
 		 */
 		protected void dropRareDrop(int number) {
-			func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		// Climbing navigator so the entity can move up walls

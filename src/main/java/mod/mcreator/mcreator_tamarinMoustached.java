@@ -83,9 +83,9 @@ public class mcreator_tamarinMoustached {
 				float scale = 0.65F;
 				if (entitylivingbaseIn.func_70874_b() < 0) {
 					scale *= 0.5;
-					this.field_76989_e = (float) 0.18F;
+					this.field_76989_e = 0.18F;
 				}
-				else this.field_76989_e = (float) 0.35F;
+				else this.field_76989_e = 0.35F;
 				GlStateManager.func_179152_a(scale, scale, scale);
 
 			}
@@ -130,7 +130,7 @@ public class mcreator_tamarinMoustached {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class mcreator_tamarinMoustached {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
@@ -177,7 +177,7 @@ public class mcreator_tamarinMoustached {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class mcreator_tamarinMoustached {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

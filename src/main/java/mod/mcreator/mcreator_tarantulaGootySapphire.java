@@ -171,7 +171,7 @@ public class mcreator_tarantulaGootySapphire {
 
 
         protected Item func_146068_u() {
-		    return (new ItemStack(Items.field_151007_F, (int)(1))).func_77973_b();
+		    return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
 	}
       			public SoundEvent func_184639_G() {
 				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -238,14 +238,14 @@ public class mcreator_tarantulaGootySapphire {
                  */
                 public boolean func_70877_b(ItemStack stack) {
 		    if (stack != null) {
-			    if ((new ItemStack(Items.field_151070_bp, (int)(1))).func_77973_b() == stack.func_77973_b()) {
+			    if ((new ItemStack(Items.field_151070_bp, 1)).func_77973_b() == stack.func_77973_b()) {
 				    return true;
 			    }
 		    }
 		    return false;
 	}
 	protected void dropRareDrop(int par1) {
-		         func_145779_a((new ItemStack(Items.field_151070_bp, (int) (1))).func_77973_b(), (int) (1));
+		         func_145779_a((new ItemStack(Items.field_151070_bp, 1)).func_77973_b(), 1);
 	}	
 	    /**
 	     * A climbing navigator lets path finding plan routes up vertical surfaces, which pairs

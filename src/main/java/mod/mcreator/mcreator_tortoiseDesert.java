@@ -128,7 +128,7 @@ public class mcreator_tortoiseDesert {
 
 		protected Item func_146068_u() { //Dropped Item
 			// Builds a one-item stack only to read its item type back out.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() { //Idle Sound State
@@ -184,7 +184,7 @@ public class mcreator_tortoiseDesert {
 			}
 			// Only the item is compared, not count or damage, so any stack of that item qualifies;
 			// it is the same item the tempt task follows.
-			if (new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -100,7 +100,7 @@ public class mcreator_westAfricanGiraffe
 			{
 				
 				// children are drawn at half size with a smaller shadow
-				float scale = (float)1.2F;
+				float scale = 1.2F;
 				// A negative growing age marks a child. It gets 1.2 * 0.5 = 0.6 scale and a 0.6
 				// shadow, against 1.2 for adults.
 				if (entitylivingbaseIn.func_70874_b() < 0)
@@ -110,7 +110,7 @@ public class mcreator_westAfricanGiraffe
 				}
 				else
 				{
-					this.field_76989_e = (float)1.2F;
+					this.field_76989_e = 1.2F;
 				}
 				
 				// The scale is applied to the current GL matrix before the model draws, so every
@@ -169,7 +169,7 @@ public class mcreator_westAfricanGiraffe
 		 */
 		protected Item func_146068_u()
 		{
-			return (new ItemStack(Items.field_151116_aA, (int)(1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 		
 	    
@@ -255,7 +255,7 @@ public class mcreator_westAfricanGiraffe
 			{
 				return false;
 			}
-			else if ((new ItemStack(Items.field_151120_aE, (int)(1))).func_77973_b() == stack.func_77973_b())
+			else if ((new ItemStack(Items.field_151120_aE, 1)).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}

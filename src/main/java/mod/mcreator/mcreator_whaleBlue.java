@@ -82,7 +82,7 @@ public class mcreator_whaleBlue
 				float scale = 1;
 				// Draws the model at four times its size in every axis; the shadow size given to
 				// the renderer (0.0F) is not scaled with it.
-				GlStateManager.func_179152_a((float)4,(float)4,(float)4);
+				GlStateManager.func_179152_a(4,4,4);
 
 			}
 		};
@@ -125,7 +125,7 @@ public class mcreator_whaleBlue
 		protected Item func_146068_u()
 		{
 			// Builds a stack only to read its item back; the count plays no part.
-			return new ItemStack(Items.field_151082_bd,(int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd,1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

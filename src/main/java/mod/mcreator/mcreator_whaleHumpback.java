@@ -85,7 +85,7 @@ public class mcreator_whaleHumpback {
 	 * drop.
 	 */
 	protected Item func_146068_u() {
-		return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+		return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class mcreator_whaleHumpback {
 	 * Drops exactly one item regardless of par1.
 	 */
 	protected void dropRareDrop(int par1) {
-		func_145779_a((new ItemStack(Items.field_151116_aA, (int) (1)))
+		func_145779_a((new ItemStack(Items.field_151116_aA, 1))
 				.func_77973_b(), 1);
 		return;
 	}

@@ -72,7 +72,7 @@ public class mcreator_whaleOrca
 	{
 		// The renderer is typed on EntityGuardian, which EntitywhaleOrca extends, so the
 		// overridden methods receive the orca. A shadow size of 0 draws no shadow.
-		RenderingRegistry.registerEntityRenderingHandler(EntitywhaleOrca.class, new RenderLiving<EntityGuardian>(Minecraft.func_71410_x().func_175598_ae(), new ModelWhaleHumpBack(), ((float)0))
+		RenderingRegistry.registerEntityRenderingHandler(EntitywhaleOrca.class, new RenderLiving<EntityGuardian>(Minecraft.func_71410_x().func_175598_ae(), new ModelWhaleHumpBack(), 0)
 		{
 			protected ResourceLocation func_110775_a(EntityGuardian par1Entity)
 			{
@@ -351,7 +351,7 @@ public class mcreator_whaleOrca
 		{
 			// A single item stack is built only to read its item back, so the stack count has no
 			// effect on drops.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
