@@ -191,9 +191,7 @@ EntityRegistry.addSpawn(EntitybeetleCerambideoCelestial.class, 12, 3, 6, EnumCre
 
 		// The partner passed in is not used. The child is always a fresh instance in this entity's
 		// world.
-		EntitybeetleCerambideoCelestial entityCreated = new EntitybeetleCerambideoCelestial(this.field_70170_p);
-
-		return entityCreated;
+		return new EntitybeetleCerambideoCelestial(this.field_70170_p);
 
 	}
 	

@@ -188,8 +188,7 @@ public class mcreator_capybara {
 		 * The child is always a fresh capybara, whichever partner is passed in.
 		 */
 		public Entitycapybara createChild(EntityAgeable ageable) {
-			Entitycapybara retval = new Entitycapybara(this.field_70170_p);
-			return retval;
+			return new Entitycapybara(this.field_70170_p);
 
 		}
 

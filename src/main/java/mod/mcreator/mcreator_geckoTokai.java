@@ -222,8 +222,7 @@ public class mcreator_geckoTokai {
 		 * The partner is ignored, and the child is always a fresh instance in the parent's world.
 		 */
 		public EntitygeckoTokai createChild(EntityAgeable ageable) {
-			EntitygeckoTokai entityChild12 = new EntitygeckoTokai(this.field_70170_p);
-			return entityChild12;
+			return new EntitygeckoTokai(this.field_70170_p);
 		}
 
 		@Override

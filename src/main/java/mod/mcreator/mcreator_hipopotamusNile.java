@@ -199,8 +199,7 @@ public class mcreator_hipopotamusNile {
 		 * the mate.
 		 */
 		public EntityhipopotamusNile createChild(EntityAgeable ageable) {
-			EntityhipopotamusNile entityhipopotamus = new EntityhipopotamusNile(this.field_70170_p);
-			return entityhipopotamus;
+			return new EntityhipopotamusNile(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

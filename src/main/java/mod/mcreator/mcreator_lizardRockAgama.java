@@ -150,8 +150,7 @@ public class mcreator_lizardRockAgama {
 
 		public mcreator_lizardRockAgama.EntitylizardRockAgama createChild(EntityAgeable ageable) {
 			// The child is a fresh instance. Nothing is copied from either parent.
-			mcreator_lizardRockAgama.EntitylizardRockAgama retval = new mcreator_lizardRockAgama.EntitylizardRockAgama(this.field_70170_p);
-			return retval;
+			return new mcreator_lizardRockAgama.EntitylizardRockAgama(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

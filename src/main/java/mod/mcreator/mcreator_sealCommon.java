@@ -190,8 +190,7 @@ public class mcreator_sealCommon {
 		}
 
 		public mcreator_sealCommon.EntitysealCommon createChild(EntityAgeable ageable) {
-			mcreator_sealCommon.EntitysealCommon entityChild = new mcreator_sealCommon.EntitysealCommon(this.field_70170_p);
-			return entityChild;
+			return new mcreator_sealCommon.EntitysealCommon(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
@@ -221,8 +220,7 @@ public class mcreator_sealCommon {
 
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			mcreator_sealCommon.EntitysealCommon entityChild = createChild(ageable);
-			return entityChild;
+			return createChild(ageable);
 		}
 
 	}

@@ -175,8 +175,7 @@ public class mcreator_starfishPink {
 		 * sets its age as a baby.
 		 */
 		public EntitystarfishPink createChild(EntityAgeable ageable) {
-			EntitystarfishPink retval = new EntitystarfishPink(this.field_70170_p);
-			return retval;
+			return new EntitystarfishPink(this.field_70170_p);
 		}
 		
 		/**

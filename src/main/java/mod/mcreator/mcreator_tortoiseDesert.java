@@ -164,8 +164,7 @@ public class mcreator_tortoiseDesert {
 		}
 
 		public EntitytortoiseDesert createChild(EntityAgeable ageable) {
-			EntitytortoiseDesert retval = new EntitytortoiseDesert(this.field_70170_p);
-			return retval;
+			return new EntitytortoiseDesert(this.field_70170_p);
 		}
 
 		@Override
@@ -193,8 +192,7 @@ public class mcreator_tortoiseDesert {
 		public EntityAgeable func_90011_a(EntityAgeable ageable) { //Animal Breeding
 			// Breeding always produces a new tortoise in this parent's world, whatever the partner
 			// is.
-			EntityAgeable retval = this.createChild(ageable);
-			return retval;
+			return this.createChild(ageable);
 		}
 
 	}
