@@ -50,7 +50,7 @@ public class mcreator_beetleCerambideoCelestial {
 
 	
 // The biome is looked up by name in the registry, so the spawn list holds just this one biome.
-Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
+Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
 
 
 // Spawn weight is 12, with groups of 3 to 6 in the CREATURE category.

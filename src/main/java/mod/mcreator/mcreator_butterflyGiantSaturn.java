@@ -191,7 +191,7 @@ public class mcreator_butterflyGiantSaturn {
 				1, true, -10784649, -13880261);
 		// Both biomes are looked up by name, so a name missing from the registry leaves a null
 		// entry in this array.
-		Biome[] spawnBiomes2 = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes2 = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 99 with groups of 3 to 6, in the creature category.
 		EntityRegistry.addSpawn(EntitybutterflyGiantSaturn.class, 99, 3, 6, EnumCreatureType.CREATURE, spawnBiomes2);
 	}

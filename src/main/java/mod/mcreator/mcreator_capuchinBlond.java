@@ -70,7 +70,7 @@ public class mcreator_capuchinBlond {
 				EntitycapuchinBlond.class, "capuchinblond", mobid, instance, 64,
 				1, true, -6518185, -8096644);
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("jungle_hills"))
 		};
 

@@ -63,7 +63,7 @@ public class mcreator_capuchinBrown {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:capuchinbrown"),
 				EntitycapuchinBrown.class, "capuchinbrown",
 				mobid, instance, 64, 1, true, -9813724, -14145496);
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
         // Forge spawn entry with weight 18 and groups of 2 to 8, in the one biome looked up by
         // name above.
         EntityRegistry.addSpawn(EntitycapuchinBrown.class, 18,2, 8,EnumCreatureType.CREATURE,spawnBiomes);

@@ -72,7 +72,7 @@ public class mcreator_capuchinWhiteHeaded {
 				instance, 64, 1, true, -14541534, -789517);
 
 		Biome[] SpawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("jungle_edge")) };
 		// The spawn weight is 18, with groups of 2 to 8 in the listed biome only.
 		EntityRegistry.addSpawn(EntitycapuchinWhiteHeaded.class, 18, 2, 8,

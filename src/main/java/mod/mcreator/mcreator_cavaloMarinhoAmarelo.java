@@ -45,8 +45,8 @@ public class mcreator_cavaloMarinhoAmarelo {
         // Biomes are looked up by registry name. If a name does not resolve, a null entry ends up
         // in the array handed to addSpawn.
         Biome[] spawnBiomes = new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))
         };
         // The spawn weight is 19, with groups of 1 to 3. WATER_CREATURE puts this mob under the
         // water mob cap, not the monster or animal caps.

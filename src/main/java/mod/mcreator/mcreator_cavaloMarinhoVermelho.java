@@ -41,8 +41,8 @@ public class mcreator_cavaloMarinhoVermelho {
 		Biome[] hab;
 		// Biomes are looked up by registry name, so a name that does not resolve leaves a null
 		// entry in the spawn array.
-		hab = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
+		hab = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
 		// Weight 17 with groups of 1 to 3, drawn from the water creature cap rather than the
 		// hostile or passive pool.
 		EntityRegistry.addSpawn(EntitycavaloMarinhoVermelho.class, 17, 1, 3, EnumCreatureType.WATER_CREATURE, hab);

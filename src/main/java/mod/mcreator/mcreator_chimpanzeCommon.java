@@ -64,7 +64,7 @@ public class mcreator_chimpanzeCommon {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:chimpanzecommon"),
 				EntitychimpanzeCommon.class, "chimpanzecommon", mobid, instance, 64, 1, true, -14606047, -4813455);
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
 		};
 		// Weight 15, groups of 3 to 8, only in the biome looked up above.
 		EntityRegistry.addSpawn(EntitychimpanzeCommon.class, 15, 3, 8, EnumCreatureType.CREATURE, spawnBiomes);

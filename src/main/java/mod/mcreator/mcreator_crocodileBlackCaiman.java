@@ -56,7 +56,7 @@ public class mcreator_crocodileBlackCaiman {
                 -8879496);
         // The biome list is resolved from the registry by name while pre-init runs, so that biome
         // must already be registered at this point.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
         // The creature spawns with weight 12 in groups of 1 to 4 and counts against the monster
         // cap, even though it is an animal subclass.
         EntityRegistry.addSpawn(EntitycrocodileBlackCaiman.class, 12, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);

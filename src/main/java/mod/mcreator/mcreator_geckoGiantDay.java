@@ -49,7 +49,7 @@ public class mcreator_geckoGiantDay {
 		// with the other entity ids in this mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:geckogiantday"), EntitygeckoGiantDay.class, "geckogiantday", mobid,instance, 64, 1, true, -12012229, -4896494);
 		Biome[] allowedBiomes = new Biome[] {
-		 (Biome) Biome.field_185377_q
+		 Biome.field_185377_q
 		.func_82594_a(new ResourceLocation("forest"))
 		};
 		// Spawn weight 16 with groups of one to three, only in the forest biome looked up by name.

@@ -53,7 +53,7 @@ public class mcreator_geckoTangerine {
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:geckotangerine"), EntitygeckoTangerine.class, "geckotangerine", mobid, instance, 64, 1, true, 0xffff9900, 0xffffffff);
 		// Spawning is limited to the single biome found under the "mesa" name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
 		// Spawn weight 14, in groups of 1 to 3, counted against the passive creature cap.
 		EntityRegistry.addSpawn(EntitygeckoTangerine.class, 14, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -69,7 +69,7 @@ public class mcreator_geckoTangerine {
 	@SideOnly(Side.CLIENT)
 
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), (ModelBase) new mcreator_geckoTangerine.ModelLizard(), 0f) {
+		RenderLiving customRender = new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_geckoTangerine.ModelLizard(), 0f) {
 			@Override
 
 			protected ResourceLocation func_110775_a(EntityAgeable entity) {

@@ -50,7 +50,7 @@ public class mcreator_gorillaWestern {
 		// on; the two ints are the spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:gorillawestern"), EntitygorillaWestern.class, "gorillawestern", mobid, instance, 64, 1, true, -13158601, -12240594);
 		 // Spawns only in the biome registered as "forest".
-		 Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		 Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		
 		// The spawn weight is 12 and the group size is 1 to 6, in the creature spawn category.
 		EntityRegistry.addSpawn(EntitygorillaWestern.class, 12, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);

@@ -48,7 +48,7 @@ public class mcreator_hipopotamusNile {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:hipopotamusnile"), EntityhipopotamusNile.class, "hipopotamusnile", mobid, instance, 64, 1, true, -8028268,
 				-3886147);
 		// Spawning is limited to the biome looked up by name in the biome registry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 20, in groups of 2 to 4, counted against the creature cap.
 		EntityRegistry.addSpawn(EntityhipopotamusNile.class, 20, 2, 4, EnumCreatureType.CREATURE,
 				spawnBiomes);

@@ -47,7 +47,7 @@ public class mcreator_hipopotamusPigmeu {
       // every tick. The last two ints are the spawn egg's two colours. mobid2 is not used here.
       EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:hipopotamuspigmeu"), EntityhipopotamusPigmeu.class, "hipopotamuspigmeu", mobid, instance, 64, 1, true, -8230005, -3302985);
       // Looks up the swamp biome by registry name. Only this one biome gets natural spawns.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
       // Spawn weight 15, group size 2 to 4, in the passive creature category.
       EntityRegistry.addSpawn(EntityhipopotamusPigmeu.class, 15, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
    }

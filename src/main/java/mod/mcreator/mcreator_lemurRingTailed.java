@@ -48,7 +48,7 @@ public class mcreator_lemurRingTailed {
       EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:lemurringtailed"), mcreator_lemurRingTailed.EntitylemurRingTailed.class, "lemurringtailed", mobid, instance, 64, 1, true, -10066330, -13312);
       // The spawn list holds one biome looked up from the registry by name. If that lookup finds
       // nothing, the array holds null.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
       // Weight 10, with groups of 2 to 6, counted among passive creatures.
       EntityRegistry.addSpawn(mcreator_lemurRingTailed.EntitylemurRingTailed.class, 10, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
    }

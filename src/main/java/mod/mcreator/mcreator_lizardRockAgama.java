@@ -51,7 +51,7 @@ public class mcreator_lizardRockAgama {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:lizardrockagama"), EntitylizardRockAgama.class, "lizardrockagama", mobid, instance, 64, 1, true, -13421773, -1285370);
 		// Spawn weight is 13 and group size is 1 to 3 per attempt. Spawning happens only in the
 		// extreme_hills biome looked up from the biome registry.
-		EntityRegistry.addSpawn(EntitylizardRockAgama.class, 13, 1, 3, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+		EntityRegistry.addSpawn(EntitylizardRockAgama.class, 13, 1, 3, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 	}
 
 	public void load(FMLInitializationEvent event) {

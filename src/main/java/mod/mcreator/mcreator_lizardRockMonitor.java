@@ -53,7 +53,7 @@ public class mcreator_lizardRockMonitor {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:lizardrockmonitor"),
 				EntitylizardRockMonitor.class, "lizardrockmonitor", mobid, instance, 64, 1, true, -9410715, -6840954);
 		// The spawn list holds the single biome looked up by registry name "savanna_rock".
-		Biome[] spawnBiomes = new Biome[]{((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")))};
+		Biome[] spawnBiomes = new Biome[]{(Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")))};
 		// Spawn weight 20, with groups of 1 to 5 per spawn attempt.
 		EntityRegistry.addSpawn(EntitylizardRockMonitor.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}

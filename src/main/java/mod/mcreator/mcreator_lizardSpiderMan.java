@@ -56,7 +56,7 @@ public class mcreator_lizardSpiderMan {
 		{
 			// The biome is looked up by name in the registry; if the name is not registered, the
 			// array holds a null.
-			Biome[] spawnBiomes = { 	(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))
+			Biome[] spawnBiomes = { 	Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))
 			};
 			// Spawn weight is 11, in groups of 1 to 3, counted against the creature cap.
 			EntityRegistry.addSpawn(EntitylizardSpiderMan.class, 11, 1, 3, EnumCreatureType.CREATURE,

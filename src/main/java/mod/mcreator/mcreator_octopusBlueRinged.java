@@ -46,7 +46,7 @@ public class mcreator_octopusBlueRinged
 		// The biome is looked up by its registry name, so the lookup depends on "ocean" being a
 		// registered key.
 		Biome[] spawnBiomes = new Biome[] {
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))
 			};
 		// Weight 10, in groups of 1 to 2, as water creatures, in the ocean biome only.
 		EntityRegistry.addSpawn(EntityoctopusBlueRinged.class, 10, 1, 2, EnumCreatureType.WATER_CREATURE, spawnBiomes);

@@ -42,8 +42,8 @@ public class mcreator_octopusPacificGiant {
         // Biomes are looked up by registry name, so a name that is not registered leaves a null in
         // this array.
         Biome[] spawnBiomes = new Biome[]
-                {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-                        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
+                {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+                        Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
         // The spawn weight is 20 with a group size of exactly one, and spawns are limited to the
         // water creature cap in the two ocean biomes above.
         EntityRegistry.addSpawn(EntityoctopusPacificGiant.class, 20, 1, 1,

@@ -52,7 +52,7 @@ public class mcreator_otterNeotropical {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:otterneotropical"), EntityotterNeotropical.class, "otterneotropical", mobid, instance, 64, 1, true, -9487294, -1383196);
 		// The only spawn biome is the one registered as "swampland". If that name does not
 		// resolve, the array holds null.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Spawn weight is 10, with groups of 2 to 4 creatures.
 		EntityRegistry.addSpawn(EntityotterNeotropical.class, 10, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -50,7 +50,7 @@ public class mcreator_reticulatedGiraffe {
         // must not match any other entity id registered by this mod.
         EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:reticulatedgiraffe"), EntityreticulatedGiraffe.class, "reticulatedgiraffe", mobid, instance, 64, 1, true, -1, -4034304);
         // If the registry lookup finds no biome for this name, the array holds null.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
         // Spawn weight is 10, with groups of 2 to 6 per spawn attempt.
         EntityRegistry.addSpawn(EntityreticulatedGiraffe.class, 10, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
     }

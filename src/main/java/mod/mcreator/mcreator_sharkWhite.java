@@ -52,7 +52,7 @@ public class mcreator_sharkWhite {
 
        // Only the biome registered as "ocean" is looked up, so a lookup that returns null puts a
        // null into the spawn list.
-       Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
         // Weight 15 with a group size of exactly 1 in the water creature pool, so sharks spawn one
         // at a time.
         EntityRegistry.addSpawn(mcreator_sharkWhite.EntitysharkWhite.class, 15, 1, 1, EnumCreatureType.WATER_CREATURE, spawnBiomes);

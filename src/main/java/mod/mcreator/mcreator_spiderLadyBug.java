@@ -534,7 +534,7 @@ public class mcreator_spiderLadyBug {
                 "spiderladybug", mobid, instance, 64, 1, true, -14672611, -4970456);
 
         // The mob spawns only in the plains biome looked up by that name.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 
         // The spawn weight is 4 and each group holds 1 to 2 mobs, spawning among the passive
         // creatures.

@@ -47,8 +47,8 @@ public class mcreator_starfishCommon {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:starfishcommon"),
 				EntitystarfishCommon.class, "starfishcommon", mobid, instance, 64, 1, true, -2851227, -1011647);
 		// Biomes
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
 		// Spawn weight is 25 with groups of 3 to 6, and only in the ocean and deep_ocean biomes
 		// looked up above.
 		EntityRegistry.addSpawn(EntitystarfishCommon.class, 25, 3, 6, EnumCreatureType.WATER_CREATURE, spawnBiomes);

@@ -61,7 +61,7 @@ public class mcreator_tamarinGoldLion {
 				"tamaringoldlion", mobid, instance, 64, 1, true, -166882, -8690604);
 		// Looks up the biome by registry name; the spawn only takes effect if "roofed_forest"
 		// resolves to a registered biome.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		// Spawn weight 5, groups of 1 to 4, counted against the passive creature cap.
 		EntityRegistry.addSpawn(EntitytamarinGoldLion.class, 5, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -57,7 +57,7 @@ public class mcreator_tamarinMoustached {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:tamarinmoustached"),
 				EntitytamarinMoustached.class, "tamarinmoustached", mobid, instance, 64, 1, true, -10658724, -1);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))};
 		EntityRegistry.addSpawn(EntitytamarinMoustached.class, 7, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 

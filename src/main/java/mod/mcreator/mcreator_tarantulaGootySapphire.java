@@ -58,7 +58,7 @@ public class mcreator_tarantulaGootySapphire {
  
 		// A single biome is looked up by registry name; if the name is not found, the array holds
 		// one null entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
  
 		// Spawn weight 7, in groups of 1 to 2, in the creature category, so it counts toward the
 		// passive mob cap.

@@ -88,7 +88,7 @@ public class mcreator_westAfricanGiraffe
 	{
 
 		// The 0 shadow size here is replaced on every frame by func_77041_b.
-		RenderingRegistry.registerEntityRenderingHandler(EntitywestAfricanGiraffe.class, new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), (ModelBase)new mcreator_westAfricanGiraffe.ModelGiraffeNew(), 0F) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitywestAfricanGiraffe.class, new RenderLiving<EntityAgeable>(Minecraft.func_71410_x().func_175598_ae(), new mcreator_westAfricanGiraffe.ModelGiraffeNew(), 0F) {
 		    protected final ResourceLocation entityTexture = new ResourceLocation("Giraffe_WestAfrican2.png");
 			
 		    protected ResourceLocation func_110775_a(EntityAgeable entity)

@@ -42,8 +42,8 @@ public class mcreator_whaleBlue
 
 		Biome[] spawnBiomes = new Biome[]
 		{
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))
 		};
 
 		// Weight 7 with a group of exactly one whale, only in the ocean and deep_ocean biomes

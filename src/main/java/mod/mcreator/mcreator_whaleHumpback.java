@@ -45,7 +45,7 @@ public class mcreator_whaleHumpback {
 		instance, 64, 1, true, 0xFF272F38, 0xFFD4D8DE); 
 	    // Biomes are looked up by registry name. A name that is missing from the registry is not
 	    // checked for here, so it would reach addSpawn unguarded.
-	    Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
+	    Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
 		// Spawn weight 16 with a group size of exactly one (min 1, max 1), in the water-creature
 		// category so it counts against the aquatic mob cap.
 		EntityRegistry.addSpawn(EntitywhaleHumpback.class, 16, 1, 1, EnumCreatureType.WATER_CREATURE,  spawnBiomes);

@@ -52,7 +52,7 @@ public class mcreator_whaleOrca
 		  true, 0xff252323, 0xffffffff);
 		// Only the ocean and deep_ocean biomes get spawns. A biome name the registry doesn't know
 		// yields an entry that addSpawn receives as is.
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
 		// Spawn weight 12, with groups of 1 to 2, counted against the water-creature cap.
 		EntityRegistry.addSpawn(EntitywhaleOrca.class, 12, 1, 2, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 		// Without IN_WATER placement, the spawner would test land positions and the water-creature
