@@ -102,7 +102,7 @@ public class mcreator_butterFlyMexicShoe {
 		
 		protected void dropRareDrop(int par1) {
 		// Only the Item is taken from the stack, so the damage value 14 does not reach the drop.
-		this.func_145779_a((new ItemStack(Items.field_151100_aR, 1, 14)).func_77973_b(), 1);;
+		this.func_145779_a((new ItemStack(Items.field_151100_aR, 1, 14)).func_77973_b(), 1);
 		}
 		
 	// Spawns only below sea level and in enough darkness

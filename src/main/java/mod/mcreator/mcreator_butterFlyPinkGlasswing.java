@@ -105,7 +105,7 @@ public class mcreator_butterFlyPinkGlasswing {
 		
 		protected void dropRareDrop(int par1) {
 		// Rare drop is a single item of this type.
-		this.func_145779_a((new ItemStack(Items.field_151074_bl, 1)).func_77973_b(), 1);;
+		this.func_145779_a((new ItemStack(Items.field_151074_bl, 1)).func_77973_b(), 1);
 		}
 		
 	// Spawns only below sea level and in enough darkness
