@@ -56,12 +56,6 @@ public class mcreator_capuchinBlond {
 
 	public static int mobid2 = 62;
 
-	/**
-	 * Synced entity flag byte; bit 0 holds the climbing state, read by isBesideClimbableBlock and
-	 * set by setBesideClimbableBlock, so any other bits added here must be kept by those masks.
-	 */
-	private static final DataParameter<Byte> CLIMBING = EntitycapuchinBlond.CLIMBING;
-
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id and tracking values (range 64, update every 1 tick, velocity updates on) must
 		// stay unique among this mod's entities; the two ints are the spawn egg colours.
@@ -421,6 +415,10 @@ public class mcreator_capuchinBlond {
 	}
 
 	public static class EntitycapuchinBlond extends EntityTameable {
+		/**
+		 * Synced entity flag byte; bit 0 holds the climbing state, read by isBesideClimbableBlock and
+		 * set by setBesideClimbableBlock, so any other bits added here must be kept by those masks.
+		 */
 		private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntitycapuchinBlond.class,
 				DataSerializers.field_187191_a);
 

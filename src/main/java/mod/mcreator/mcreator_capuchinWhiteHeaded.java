@@ -59,9 +59,6 @@ public class mcreator_capuchinWhiteHeaded {
 
 	public static int mobid2 = 60;
 
-	// Bit 0 is set while the entity is against a block it can climb.
-	private static final DataParameter<Byte> CLIMBING = EntitycapuchinWhiteHeaded.CLIMBING;
-
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// The entity is tracked within 64 blocks, sent every tick, and sends velocity updates. The
@@ -400,6 +397,7 @@ public class mcreator_capuchinWhiteHeaded {
 
 	public static class EntitycapuchinWhiteHeaded extends EntityTameable {
 
+		// Bit 0 is set while the entity is against a block it can climb.
 		private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntitycapuchinWhiteHeaded.class,
 				DataSerializers.field_187191_a);
 

@@ -49,12 +49,6 @@ public class mcreator_tamarinGoldLion {
 	public static int mobid = 63;
 	public static int mobid2 = 64;
 
-	/**
-	 * Synced byte of flags for this entity; only bit 0 is used, meaning "beside a climbable
-	 * block". Registering it against the entity class gives it a per-class data id.
-	 */
-	private static final DataParameter<Byte> CLIMBING = EntitytamarinGoldLion.CLIMBING;
-
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the entity together with its spawn egg colours
 		EntityRegistry.registerModEntity(new ResourceLocation("wizardanimalsbeta10:tamaringoldlion"), EntitytamarinGoldLion.class,
@@ -113,6 +107,10 @@ public class mcreator_tamarinGoldLion {
 	}
 
 	public static class EntitytamarinGoldLion extends EntityAnimal {
+		/**
+		 * Synced byte of flags for this entity; only bit 0 is used, meaning "beside a climbable
+		 * block". Registering it against the entity class gives it a per-class data id.
+		 */
 		private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytamarinGoldLion.class,
 				DataSerializers.field_187191_a);
 

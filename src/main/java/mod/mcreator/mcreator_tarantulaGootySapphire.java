@@ -43,12 +43,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_tarantulaGootySapphire {
-	/**
-	 * The key is bound to the entity class, so it must be created once per class and registered in
-	 * that entity's data setup before use.
-	 */
-	private static final DataParameter<Byte> CLIMBING = EntitytarantulaGootySapphire.CLIMBING;
-
 	public void preInit(FMLPreInitializationEvent event) {
 		// The mob is tracked up to 64 blocks away and updated every tick with velocity updates.
 		// The two ints are the spawn egg's primary and secondary colours.
@@ -126,6 +120,10 @@ public class mcreator_tarantulaGootySapphire {
 	public static Object instance;
 
 	public static class EntitytarantulaGootySapphire extends EntityAnimal {
+		/**
+		 * The key is bound to the entity class, so it must be created once per class and registered in
+		 * that entity's data setup before use.
+		 */
 		private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntitytarantulaGootySapphire.class,
 				DataSerializers.field_187191_a);
 
