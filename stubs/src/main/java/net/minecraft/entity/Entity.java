@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -102,9 +103,19 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** dropItem: the stack dropped at the entity's feet. */
-	public ItemStack func_145779_a(Item itemIn, int size) {
-		return new ItemStack(itemIn, size);
+	/** dropItem: drops size of the item, with damage value 0, at the entity's feet. */
+	public EntityItem func_145779_a(Item itemIn, int size) {
+		return this.func_70099_a(new ItemStack(itemIn, size, 0), 0.0F);
+	}
+
+	/** entityDropItem: spawns the stack as an item entity offsetY above the entity; an empty stack drops nothing. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b()) {
+			return null;
+		}
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
+		this.field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	/** isInWater */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, navigator, attack target and spawn rules,
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, navigator, attack target, drops and spawn rules,
 // made in the host's order (tasks, navigator, then initEntityAI on the server).
 package net.minecraft.entity;
 
@@ -7,7 +7,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -79,6 +81,34 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** getDropItem */
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** getLootTable: none, so the loot comes from func_70628_a. */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** dropLoot: the stand-in holds no loot tables, so a mob that names one drops nothing from it. */
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		if (this.func_184647_J() == null) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+		}
+	}
+
+	/** dropFewItems: up to two of the drop item, and up to lootingModifier more. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = this.func_146068_u();
+		if (item != null) {
+			int count = this.field_70146_Z.nextInt(3);
+			if (lootingModifier > 0) {
+				count += this.field_70146_Z.nextInt(lootingModifier + 1);
+			}
+			for (int i = 0; i < count; ++i) {
+				this.func_145779_a(item, 1);
+			}
+		}
 	}
 
 	/** getCanSpawnHere: the stand-in world has no blocks, so none below refuses the spawn. */

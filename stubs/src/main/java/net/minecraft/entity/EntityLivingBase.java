@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -92,7 +93,26 @@ public abstract class EntityLivingBase extends Entity {
 			this.revengeTarget = (EntityLivingBase) source.func_76346_g();
 		}
 		this.func_70606_j(this.health - amount);
+		if (this.health <= 0.0F) {
+			this.func_70645_a(source);
+		}
 		return true;
+	}
+
+	/** onDeath: on the server an adult drops its loot; the stand-in has no looting. */
+	public void func_70645_a(DamageSource cause) {
+		if (!this.field_70170_p.field_72995_K && !this.func_70631_g_()) {
+			this.func_184610_a(cause.func_76346_g() instanceof EntityPlayer, 0, cause);
+		}
+	}
+
+	/** dropLoot */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		this.func_70628_a(wasRecentlyHit, lootingModifier);
+	}
+
+	/** dropFewItems: a plain living entity drops nothing. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	/** getRevengeTarget */

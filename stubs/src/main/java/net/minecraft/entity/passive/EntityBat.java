@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2's EntityBat: a small flying mob with 6 health.
+// Stand-in for Minecraft 1.12.2's EntityBat: a small flying mob with 6 health. Its loot comes from a loot table.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityBat extends EntityAmbientCreature {
@@ -15,5 +16,10 @@ public class EntityBat extends EntityAmbientCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/bat");
 	}
 }
