@@ -147,6 +147,13 @@ EntityRegistry.addSpawn(EntitybeetleCerambideoCelestial.class, 12, 3, 6, EnumCre
     }
 
 	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		// Drops the item as stacks with the damage value 6, as many as the host's count: up to two, and up to lootingModifier more.
+		for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; --i)
+			this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 6), 0.0F);
+	}
+
+	@Override
 
 	public SoundEvent  func_184639_G() {
 

@@ -75,8 +75,21 @@ public class mcreator_butterFlyPinkGlasswing {
 		}		
 		protected Item func_146068_u()
 		{			
-			// Only the Item survives, so the damage value 9 is not part of the drop.
+			// The item type alone; func_70628_a below drops it with the damage value 9.
 			return (new ItemStack(Items.field_151100_aR, 1, 9)).func_77973_b();			
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// Drops the item as stacks with the damage value 9, as many as the host's count: up to two, and up to lootingModifier more.
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; --i)
+				this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 9), 0.0F);
+		}
+
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the bat's empty one doesn't take the place of the drop below.
+			return null;
 		}
 
 		public SoundEvent func_184639_G()

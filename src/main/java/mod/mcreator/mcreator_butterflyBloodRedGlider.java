@@ -102,8 +102,21 @@ public class mcreator_butterflyBloodRedGlider {
 
 		@Override
 		protected Item func_146068_u() {
-			// The normal drop is built from metadata 1; the rare drop uses metadata 3.
+			// The item type alone; func_70628_a drops it with metadata 1. The rare drop uses metadata 3.
 			return new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// Drops the item as stacks with the damage value 1, as many as the host's count: up to two, and up to lootingModifier more.
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; --i)
+				this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 1), 0.0F);
+		}
+
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the bat's empty one doesn't take the place of the drop below.
+			return null;
 		}
 
 		public SoundEvent func_184639_G() {

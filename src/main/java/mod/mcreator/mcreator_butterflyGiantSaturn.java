@@ -125,9 +125,21 @@ public class mcreator_butterflyGiantSaturn {
 		}
 
 		protected Item func_146068_u() {
-			// The dropped item comes from an ItemStack with damage value 12, but only the Item is
-			// returned, so the damage value is lost.
+			// The item type alone; func_70628_a below drops it with the damage value 12.
 			return (new ItemStack(Items.field_151100_aR, 1, 12)).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// Drops the item as stacks with the damage value 12, as many as the host's count: up to two, and up to lootingModifier more.
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; --i)
+				this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 12), 0.0F);
+		}
+
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the bat's empty one doesn't take the place of the drop below.
+			return null;
 		}
 
 		@Override

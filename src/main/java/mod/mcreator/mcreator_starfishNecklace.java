@@ -88,9 +88,15 @@ public class mcreator_starfishNecklace {
 		}
 		
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item, so the damage value 15 is dropped and only the
-			// item type is returned as the drop.
+			// The item type alone; func_70628_a below drops it with the damage value 15.
 			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// Drops the item as stacks with the damage value 15, as many as the host's count: up to two, and up to lootingModifier more.
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; --i)
+				this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 15), 0.0F);
 		}
 		
 		@Override

@@ -92,8 +92,15 @@ public class mcreator_starfishPink {
 		}
 
 		protected Item func_146068_u() {
-			// Only the item type is kept. The metadata 9 is lost, so the drop is the plain item.
+			// The item type alone; func_70628_a below drops it with the metadata 9.
 			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// Drops the item as stacks with the damage value 9, as many as the host's count: up to two, and up to lootingModifier more.
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; --i)
+				this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 9), 0.0F);
 		}
 
 		/**

@@ -156,6 +156,13 @@ public class mcreator_starfishRoyal {
 					.func_77973_b();
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// Drops the item as stacks with the damage value 15, as many as the host's count: up to two, and up to lootingModifier more.
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; --i)
+				this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 15), 0.0F);
+		}
+
 		public SoundEvent func_184639_G() {
 		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		 }

@@ -3,12 +3,18 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -25,6 +31,18 @@ public class ButterflyTest {
 		assertFalse("full light always fails nextInt(7)", butterfly.func_70601_bi());
 		world.setLight(new BlockPos(0, 40, 0), 0);
 		assertTrue(butterfly.func_70601_bi());
+	}
+
+	@Test
+	public void aKilledButterflyDropsTheDyeOfItsColour() throws Exception {
+		World world = new World(false);
+		mcreator_butterflyGiantSaturn.EntitybutterflyGiantSaturn butterfly = new mcreator_butterflyGiantSaturn.EntitybutterflyGiantSaturn(world);
+		TestMod.seed(butterfly, 3L);
+		butterfly.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 100.0F);
+		assertEquals("two of the drop, not the bat's loot", 2, world.field_72996_f.size());
+		ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+		assertSame(Items.field_151100_aR, drop.func_77973_b());
+		assertEquals(12, drop.func_77960_j());
 	}
 
 	@Test

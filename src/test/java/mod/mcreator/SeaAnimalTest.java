@@ -15,7 +15,11 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class SeaAnimalTest {
@@ -39,6 +43,17 @@ public class SeaAnimalTest {
 		turtle.func_70107_b(10.0D, 0.0D, 10.0D);
 		assertTrue(turtle.func_70058_J());
 		assertTrue(turtle.func_70648_aU());
+	}
+
+	@Test
+	public void aKilledStarfishDropsTheDyeOfItsColour() throws Exception {
+		mcreator_starfishRoyal.EntitystarfishRoyal starfish = new mcreator_starfishRoyal.EntitystarfishRoyal(world);
+		TestMod.seed(starfish, 3L);
+		starfish.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 100.0F);
+		assertEquals("two of the drop", 2, world.field_72996_f.size());
+		ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+		assertSame(Items.field_151100_aR, drop.func_77973_b());
+		assertEquals("bone meal, not an ink sac", 15, drop.func_77960_j());
 	}
 
 	@Test
